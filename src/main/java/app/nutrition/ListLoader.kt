@@ -1,0 +1,25 @@
+package app.nutrition
+
+internal class ListLoader(
+    private val owner: MyFeedsViewModel,
+) {
+    suspend operator fun invoke() {
+        val result = runCatching {
+            owner.repository.fetchSummary()
+        }
+        if (result.isSuccess) {
+            val items = result.getOrThrow()
+            owner.mutableState.value = owner.mutableState.value.copy(
+                loading = false,
+                items = items
+            )
+        }
+        // A failure is reported and clears loading, while items keep their previous value.
+        result.exceptionOrNull()?.let {
+            owner.onError(it)
+            owner.mutableState.value = owner.mutableState.value.copy(
+                loading = false
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.nutrition
+
+private suspend fun ListSearcher(receiver: ItemUiState, categorySlug: String) {
+    val reason: List<FeedDto> = try {
+        receiver.valueService.findByKey(categorySlug)
+    } catch (t: Throwable) {
+        ItemUiState.handleError(receiver, t)
+        return
+    }
+    // Only reached on success; a failed lookup leaves the previous subcategories in place.
+    val updatedState: FeedsListUiState = receiver.state.value
+    receiver.state.value = updatedState.copy(subcategories = reason)
+}

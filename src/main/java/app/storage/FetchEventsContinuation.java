@@ -1,0 +1,34 @@
+package app.storage;
+
+import app.api.GroupApi;
+import app.coroutine.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+
+/**
+ * Suspended state for ItemRepository.fetchEvents. The filters, paging values, preferences and key
+ * keep its locals across suspension.
+ */
+public final class FetchEventsContinuation extends ContinuationImpl {
+    public final ItemRepository repository;
+    public Object result;
+    public int flags;
+    public GroupApi preferences;
+    public String typeFilter;
+    public String key;
+    public String idFilter;
+    public int limit;
+    public int offset;
+
+    public FetchEventsContinuation(ItemRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, not a new call.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.fetchEvents(null, null, null, 0, 0, this);
+    }
+}

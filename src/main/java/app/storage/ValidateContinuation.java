@@ -1,0 +1,28 @@
+package app.storage;
+
+import app.api.FeedRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ValueService.fetchCount; feedRepository survives each suspension.
+ */
+public final class ValidateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ValueService owner;
+    public FeedRepository feedRepository;
+
+    public ValidateContinuation(ValueService valueService, Continuation continuation) {
+        super(continuation);
+        this.owner = valueService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchCount this frame is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchCount(this);
+    }
+}

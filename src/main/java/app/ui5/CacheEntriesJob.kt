@@ -1,0 +1,16 @@
+package app.ui5
+
+internal class CacheEntriesJob(
+    private val viewModel: GroupListViewModel,
+    private val index: Int,
+) {
+    suspend operator fun invoke() {
+        runCatching { viewModel.source.loadEntries(listOf(index)) }
+            .onSuccess { entries ->
+                viewModel.state.value = viewModel.state.value.copy(
+                    racesBySpecies = viewModel.state.value.racesBySpecies + (index to entries.sortedBy { it.name }),
+                )
+            }
+            .onFailure { error -> viewModel.handleError(error) }
+    }
+}

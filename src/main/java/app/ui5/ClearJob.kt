@@ -1,0 +1,15 @@
+package app.ui5
+
+internal class ClearJob(
+    private val viewModel: GroupListViewModel,
+    private val key: String,
+) {
+    suspend operator fun invoke() {
+        runCatching { viewModel.repository.clearKey(key) }
+            .onSuccess {
+                // On success all three loading flags are set; failure leaves them unchanged.
+                viewModel.setLoading(initial = true, more = true, refreshing = true)
+            }
+            .onFailure { error -> viewModel.handleError(error) }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui5
+
+internal class RefreshJob(
+    private val viewModel: GroupListViewModel,
+    private val key: String,
+    private val pageIndex: Int,
+    private val pageSize: Int,
+    private val limit: Int,
+    private val filter: String,
+) {
+    suspend operator fun invoke() {
+        // The fetched result is discarded. Success sets all three loading flags, and failure
+        // leaves them unchanged.
+        runCatching { viewModel.repository.fetchGroup(key, pageIndex, pageSize, limit, filter) }
+            .onSuccess {
+                viewModel.setLoading(initial = true, more = true, refreshing = true)
+            }
+            .onFailure { error -> viewModel.handleError(error) }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui5
+
+private suspend fun StatusUpdater(receiver: SearchViewModel, newStatusText: String, id: String) {
+    try {
+        receiver.repository.updateRation(newStatusText, id)
+    } catch (e: Throwable) {
+        SearchViewModel.handleError(receiver, e)
+        return
+    }
+    // Feedback is submitted only when updateRation completes without throwing.
+    receiver.submitFeedback()
+}

@@ -1,0 +1,12 @@
+package dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateGroupRationRequestDtoCompanion {
+    /**
+     * Returns the shared singleton, so all callers use one serializer and descriptor.
+     */
+    public final KSerializer serializer() {
+        return CreateGroupRationRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package dto;
+
+import app.budget.ui.KSerializer;
+
+public final class PushPreferenceDtoCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton; no new instance is made per call.
+        return PushPreferenceDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UpdateGroupMilkingRequestDtoCompanion {
+    /**
+     * Returns the shared serializer singleton, reached through the DTO's static Companion field.
+     */
+    public final KSerializer serializer() {
+        return UpdateGroupMilkingRequestDtoSerializer.INSTANCE;
+    }
+}

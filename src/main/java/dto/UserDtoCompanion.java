@@ -1,0 +1,12 @@
+package dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserDtoCompanion {
+    /**
+     * Returns the shared singleton, so all callers use one serializer and descriptor.
+     */
+    public final KSerializer serializer() {
+        return UserDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package gr.norterex.management.mobile.ui.groups
+
+/**
+ * Period presets; [labelGr] is the Greek label.
+ */
+private enum class PeriodPreset(val labelGr: String) {
+    /**
+     * No entry stores a duration; each holds only its Greek label.
+     */
+    CurrentMonth("Τρέχων μήνας"),
+    OneMonth("1 μήνας"),
+    ThreeMonths("3 μήνες"),
+    SixMonths("6 μήνες"),
+    OneYear("1 έτος"),
+    Custom("Προσαρμοσμένη"),
+}
