@@ -20,4 +20,7 @@ data class AnimalChangeDto(
     val slaughterHouseName: String? = null,
     val animalId: String? = null,
     val status: Int = 0,
-)
+) {
+    /** Status 0 is Pending (AnimalRemovalStatus). */
+    val isPendingApproval: Boolean get() = status == AnimalRemovalStatus.Pending
+}

@@ -25,4 +25,10 @@ data class AnimalDto(
     val offspringId: String? = null,
     val tags: List<TagDto> = emptyList(),
     val changes: List<AnimalChangeDto> = emptyList(),
+    val tempTagNumber: String? = null,
+    val ownerAnimalCode: String = "",
+    val lineage: Int = 0,
+    val birthType: Int = 0,
+    val isExecutorBreeder: Boolean = false,
+    val lifeStatus: Int = 0,
 )

@@ -32,5 +32,6 @@ data class RemovalActionDto(
     val notes: String? = null,
     val cremationCode: String? = null,
     val numberOfSheepNoPersonalTag: Int = 0,
-    val numberOfGoatNoPersonalTag: Int = 0
+    val numberOfGoatNoPersonalTag: Int = 0,
+    val rejectionReason: String? = null
 )

@@ -27,5 +27,13 @@ data class TagApplicationDto(
     val tagReplacements: List<TagReplacementDto> = emptyList(),
     val status: Int = 0,
     val isFromHerdCheck: Boolean = false,
-    val herdCheckId: String? = null
+    val herdCheckId: String? = null,
+    val rejectionReason: String? = null,
+    val electronicOptionOfficial: Boolean? = null,
+    val electronicRequestedTags: Int? = null,
+    val type1PersonalTags: Int? = null,
+    val type1DimantiTags: Int? = null,
+    val type1NumberOfSporadicRegistries: Int? = null,
+    val type1NonSporadicRegistriesDate: String? = null,
+    val type2DimantiTags: Int? = null
 )
