@@ -3,6 +3,8 @@ package gr.norterex.management.mobile
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import gr.norterex.management.mobile.di.androidModule
+import gr.norterex.management.mobile.di.appModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import java.util.Locale
@@ -15,7 +17,9 @@ class AmsApplication : Application() {
         Locale.setDefault(Locale("el", "GR"))
         startKoin {
             androidContext(this@AmsApplication)
-            modules(appModule)
+            // androidModule comes second: its PushBootstrap and RegistryFileSaver replace the
+            // placeholders of appModule, and it binds the engine and TokenStore appModule needs.
+            modules(appModule, androidModule)
         }
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // The push service posts to this channel id, so it must exist before any message arrives.

@@ -36,7 +36,7 @@ class AuthApi(private val client: HttpClient) {
      * Unlike login, a 401 here throws UnauthorizedException, so callers can tell a rejected token
      * apart from other failures.
      */
-    suspend fun getUser(userId: String, token: String): UserDto {
+    suspend fun getUser(userId: String, token: String?): UserDto {
         val response = client.prepareRequest {
             url("api/authentication/user/$userId")
             bearer(token)

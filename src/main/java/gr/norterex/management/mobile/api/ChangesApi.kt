@@ -16,7 +16,7 @@ import io.ktor.http.isSuccess
 class ChangesApi(private val client: HttpClient) {
 
     suspend fun getImports(
-        userId: String, page: Int, pageSize: Int, additionType: Int?, token: String,
+        userId: String, page: Int, pageSize: Int, additionType: Int?, token: String?,
     ): PagedResult<PendingAdditionDto> {
         val response = client.get("api/pendingaddition/$userId/pending-additions") {
             bearer(token)
@@ -39,7 +39,7 @@ class ChangesApi(private val client: HttpClient) {
     }
 
     /** Print-time fetch — returns the response body as a string. */
-    suspend fun printImport(pendingAdditionId: String, token: String): String {
+    suspend fun printImport(pendingAdditionId: String, token: String?): String {
         val response = client.get("api/pendingaddition/$pendingAdditionId/print-livestock-change-notice") {
             bearer(token)
         }
@@ -52,7 +52,7 @@ class ChangesApi(private val client: HttpClient) {
     }
 
     suspend fun getRemovals(
-        userId: String, page: Int, pageSize: Int, changeType: Int?, token: String,
+        userId: String, page: Int, pageSize: Int, changeType: Int?, token: String?,
     ): PagedResult<RemovalActionDto> {
         val response = client.get("api/removals/user/$userId") {
             bearer(token)
@@ -74,7 +74,7 @@ class ChangesApi(private val client: HttpClient) {
      * The perspective is passed through verbatim as the changePerspective query value, with no
      * check here.
      */
-    suspend fun printRemovalNotice(removalActionId: String, perspective: String, token: String): String {
+    suspend fun printRemovalNotice(removalActionId: String, perspective: String, token: String?): String {
         val response = client.get("api/removals/$removalActionId/print-livestock-change-notice-template") {
             bearer(token)
             parameter("changePerspective", perspective)
@@ -86,7 +86,7 @@ class ChangesApi(private val client: HttpClient) {
         return response.body<String>()
     }
 
-    suspend fun printRemovalTransfer(removalActionId: String, token: String): String {
+    suspend fun printRemovalTransfer(removalActionId: String, token: String?): String {
         val response = client.get("api/removals/$removalActionId/print-transfer-template") {
             bearer(token)
         }
@@ -98,7 +98,7 @@ class ChangesApi(private val client: HttpClient) {
     }
 
     suspend fun getTagApplications(
-        userId: String, page: Int, pageSize: Int, token: String,
+        userId: String, page: Int, pageSize: Int, token: String?,
     ): PagedResult<TagApplicationDto> {
         // Tag uses path segments rather than query params:
         //   GET /api/tag/{userId}/{pageNumber}/{pageSize}
@@ -116,7 +116,7 @@ class ChangesApi(private val client: HttpClient) {
     /**
      * The user id and the application id both go in the path, so both must be set.
      */
-    suspend fun printTagApplication(userId: String, tagApplicationId: String, token: String): String {
+    suspend fun printTagApplication(userId: String, tagApplicationId: String, token: String?): String {
         val response = client.get("api/tag/$userId/$tagApplicationId/print") {
             bearer(token)
         }

@@ -44,7 +44,7 @@ class DeviceApi(private val client: HttpClient) {
         }
     }
 
-    suspend fun getPushPreferences(bearerToken: String): List<PushPreferenceDto> {
+    suspend fun getPushPreferences(bearerToken: String?): List<PushPreferenceDto> {
         val response = client.get("api/device/push-preferences") {
             bearer(bearerToken)
         }
@@ -57,7 +57,7 @@ class DeviceApi(private val client: HttpClient) {
         }
     }
 
-    suspend fun setPushPreference(category: Int, enabled: Boolean, deliveryHour: Int?, bearerToken: String) {
+    suspend fun setPushPreference(category: Int, enabled: Boolean, deliveryHour: Int?, bearerToken: String?) {
         // The category id goes into the path. A null deliveryHour is still serialized into the
         // body.
         val response = client.put("api/device/push-preferences/$category") {

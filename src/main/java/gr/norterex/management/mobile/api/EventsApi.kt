@@ -16,7 +16,7 @@ class EventsApi(private val client: HttpClient) {
         categoryIds: List<Int>,
         from: LocalDate,
         to: LocalDate,
-        token: String
+        token: String?
     ): List<ActionEventDto> {
         val response = client.get("api/event/user/$userId") {
             bearer(token)

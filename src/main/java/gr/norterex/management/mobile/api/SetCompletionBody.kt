@@ -3,7 +3,7 @@ package gr.norterex.management.mobile.api
 import kotlinx.serialization.Serializable
 
 /**
- * Request body holding only the completion flag; private, so only this file can use it.
+ * Request body holding only the completion flag; internal, for GroupsApi.
  */
 @Serializable
-private data class SetCompletionBody(val completed: Boolean)
+internal data class SetCompletionBody(val completed: Boolean)

@@ -38,7 +38,7 @@ class AnimalsRepository(
         // The token is read on every call rather than held by the repository, so each request
         // carries whatever currentToken() returns at that moment.
         return api.getPaged(
-            userId = userId,
+            breederId = userId,
             page = page,
             pageSize = pageSize,
             type = type,
@@ -46,7 +46,7 @@ class AnimalsRepository(
             isDescOrder = isDescOrder,
             searchTerm = searchTerm,
             includeNonActiveAnimals = includeNonActiveAnimals,
-            bearerToken = authRepository.currentToken(),
+            token = authRepository.currentToken(),
         )
     }
 

@@ -29,10 +29,10 @@ class EventsRepository(
         // reach the caller.
         return api.getEventsByUserId(
             userId = userId,
-            typeIds = EventCategory.defaultMobileSet.map { it.id },
+            categoryIds = EventCategory.DefaultMobileSet.map { it.id },
             from = from,
             to = to,
-            bearerToken = token,
+            token = token,
         )
     }
 }

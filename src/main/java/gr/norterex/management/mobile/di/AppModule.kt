@@ -48,32 +48,32 @@ import org.koin.dsl.module
 val appModule = module {
     // HttpClientEngine and TokenStore are not bound in this module, so another loaded module must
     // provide them or the first get() here fails at resolution. Being single, every API below
-    // shares this one client.
-    single { buildHttpClient(engine = get(), tokenStore = get(), baseUrl = "https://backend.example/") }
+    // shares this one client. The Koin property "ams.baseUrl" points it at another backend.
+    single { buildHttpClient(engine = get(), tokenStore = get(), baseUrl = getProperty("ams.baseUrl", "https://backend.example/")) }
     single { AuthApi(get()) }
     // tokens is resolved from the same TokenStore binding the HTTP client uses.
-    single { AuthRepository(api = get(), tokens = get()) }
+    single { AuthRepository(api = get(), tokenStore = get()) }
 
     single { GroupsApi(get()) }
-    single<GroupsRepository> { GroupsRepository(api = get(), auth = get()) }
+    single<GroupsRepository> { GroupsRepository(api = get(), authRepository = get()) }
     // As a single, every class that injects it receives the same instance.
     single { GroupDataInvalidator() }
 
     single { EventsApi(get()) }
-    single { EventsRepository(api = get(), auth = get()) }
+    single { EventsRepository(api = get(), authRepository = get()) }
 
     single { DeviceApi(get()) }
-    single { DevicePushRepository(api = get(), auth = get()) }
+    single { DevicePushRepository(api = get(), authRepository = get()) }
     // The binding is typed as PushBootstrap, so consumers must ask for the interface; a request
     // for NoopPushBootstrap itself finds no definition.
     single<PushBootstrap> { NoopPushBootstrap }
 
     single { AnimalsApi(get()) }
-    single { AnimalsRepository(api = get(), auth = get()) }
+    single { AnimalsRepository(api = get(), authRepository = get()) }
     single<RegistryFileSaver> { NoopRegistryFileSaver }
 
     single { ChangesApi(get()) }
-    single { ChangesRepository(api = get(), auth = get()) }
+    single { ChangesRepository(api = get(), authRepository = get()) }
 
     // viewModelOf resolves every constructor parameter from the graph, so a parameter added to any
     // of these ViewModels needs a matching binding.

@@ -4,11 +4,11 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import app.storage.ProfileData
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import gr.norterex.management.mobile.MainActivity
 import gr.norterex.management.mobile.R
+import gr.norterex.management.mobile.data.DevicePushRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
  */
 class AmsFirebaseMessagingService : FirebaseMessagingService() {
 
-    private val repository: ProfileData by inject()
+    private val repository: DevicePushRepository by inject()
     /**
      * SupervisorJob keeps one failed registration from cancelling the scope for later tokens.
      */

@@ -20,7 +20,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 
-internal class CalendarViewModel(
+class CalendarViewModel(
     private val repository: EventsRepository,
     private val groupsRepository: GroupsRepository,
     private val invalidator: GroupDataInvalidator,
@@ -29,7 +29,7 @@ internal class CalendarViewModel(
     /**
      * Starts as loading because init launches the first fetch immediately.
      */
-    private val _state = MutableStateFlow(CalendarUiState(isLoading = true))
+    private val _state = MutableStateFlow(CalendarUiState(loading = true))
     val state: StateFlow<CalendarUiState> = _state.asStateFlow()
 
     init {
@@ -67,8 +67,8 @@ internal class CalendarViewModel(
                 .onSuccess { invalidator.invalidate() }
                 .onFailure { err ->
                     when (err) {
-                        is UnauthorizedException -> _state.value = _state.value.copy(isUnauthorized = true)
-                        else -> _state.value = _state.value.copy(errorMessage = err.message ?: "Σφάλμα")
+                        is UnauthorizedException -> _state.value = _state.value.copy(unauthorized = true)
+                        else -> _state.value = _state.value.copy(error = err.message ?: "Σφάλμα")
                     }
                 }
         }
@@ -80,15 +80,15 @@ internal class CalendarViewModel(
         val from = MonthRange.startOfMonth(anchor).minus(7, DateTimeUnit.DAY)
         val to = MonthRange.endOfMonth(anchor).plus(7, DateTimeUnit.DAY)
         viewModelScope.launch {
-            _state.value = _state.value.copy(isLoading = true)
+            _state.value = _state.value.copy(loading = true)
             runCatching { repository.getInRange(from, to) }
-                .onSuccess { _state.value = _state.value.copy(isLoading = false, events = it) }
+                .onSuccess { _state.value = _state.value.copy(loading = false, events = it) }
                 .onFailure { err ->
                     when (err) {
                         is UnauthorizedException ->
-                            _state.value = _state.value.copy(isLoading = false, isUnauthorized = true)
+                            _state.value = _state.value.copy(loading = false, unauthorized = true)
                         else ->
-                            _state.value = _state.value.copy(isLoading = false, errorMessage = err.message ?: "Σφάλμα")
+                            _state.value = _state.value.copy(loading = false, error = err.message ?: "Σφάλμα")
                     }
                 }
         }

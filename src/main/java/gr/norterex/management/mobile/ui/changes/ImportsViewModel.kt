@@ -22,8 +22,8 @@ class ImportsViewModel(
      */
     private val engine = PagedListEngine<PendingAdditionDto>(
         scope = viewModelScope,
-        downloader = saver,
-        loadPage = { page, pageSize, t ->
+        saver = saver,
+        fetcher = { page, pageSize, t ->
             val r = repository.getImports(page, pageSize, t)
             r.items to r.totalCount
         }

@@ -59,7 +59,7 @@ internal class PagedListEngine<T>(
 
     /** Clear a transient download/print/share error or "saved" confirmation (after the UI has shown it). */
     fun clearDownloadFeedback() {
-        _state.value = _state.value.copy(downloadError = null, downloadedPath = null)
+        _state.value = _state.value.copy(downloadError = null, downloadedFileName = null)
     }
 
     /** Opens the Downloads UI of the platform file target. */
@@ -86,16 +86,16 @@ internal class PagedListEngine<T>(
         // Only one artifact at a time. Further requests are dropped, not queued.
         if (_state.value.downloadingItemId != null) return
         scope.launch {
-            _state.value = _state.value.copy(downloadingItemId = itemId, downloadError = null, downloadedPath = null)
+            _state.value = _state.value.copy(downloadingItemId = itemId, downloadError = null, downloadedFileName = null)
             runCatching {
                 val base64 = body()
                 save(fileName, base64).getOrThrow()
             }
-                .onSuccess { path -> _state.value = _state.value.copy(downloadingItemId = null, downloadedPath = path) }
+                .onSuccess { path -> _state.value = _state.value.copy(downloadingItemId = null, downloadedFileName = path) }
                 .onFailure { t ->
                     _state.value = if (t is UnauthorizedException) {
                         // An auth failure asks for re-login and sets no error text.
-                        _state.value.copy(downloadingItemId = null, needsReLogin = true)
+                        _state.value.copy(downloadingItemId = null, unauthorized = true)
                     } else {
                         _state.value.copy(downloadingItemId = null, downloadError = t.message ?: "Σφάλμα")
                     }
@@ -144,7 +144,7 @@ internal class PagedListEngine<T>(
                 .onFailure { t ->
                     if (myGen != generation) return@onFailure
                     _state.value = if (t is UnauthorizedException) {
-                        _state.value.copy(loadingInitial = false, loadingMore = false, refreshing = false, needsReLogin = true)
+                        _state.value.copy(loadingInitial = false, loadingMore = false, refreshing = false, unauthorized = true)
                     } else {
                         _state.value.copy(loadingInitial = false, loadingMore = false, refreshing = false, error = t.message ?: "Σφάλμα φόρτωσης")
                     }

@@ -25,7 +25,7 @@ class RemovalsViewModel(
     private val engine = PagedListEngine<RemovalActionDto>(
         scope = viewModelScope,
         saver = saver,
-        fetchPage = { page, pageSize, type ->
+        fetcher = { page, pageSize, type ->
             val response = repository.getRemovals(page, pageSize, type)
             response.items to response.totalCount
         },
@@ -48,13 +48,13 @@ class RemovalsViewModel(
     fun printNotice(item: RemovalActionDto, perspective: String) = engine.runPrint(
         itemId = item.id,
         fileName = "removal-notice-${item.id}-$perspective-${Clock.System.now().toEpochMilliseconds()}.xlsx",
-        download = { repository.printRemovalNotice(item.id, perspective) },
+        body = { repository.printRemovalNotice(item.id, perspective) },
     )
 
     fun shareNotice(item: RemovalActionDto, perspective: String) = engine.runShare(
         itemId = item.id,
         fileName = "removal-notice-${item.id}-$perspective-${Clock.System.now().toEpochMilliseconds()}.xlsx",
-        download = { repository.printRemovalNotice(item.id, perspective) },
+        body = { repository.printRemovalNotice(item.id, perspective) },
     )
 
     /**
@@ -64,12 +64,12 @@ class RemovalsViewModel(
     fun printTransfer(item: RemovalActionDto) = engine.runPrint(
         itemId = item.id,
         fileName = "removal-transfer-${item.id}-${Clock.System.now().toEpochMilliseconds()}.docx",
-        download = { repository.printRemovalTransfer(item.id) },
+        body = { repository.printRemovalTransfer(item.id) },
     )
 
     fun shareTransfer(item: RemovalActionDto) = engine.runShare(
         itemId = item.id,
         fileName = "removal-transfer-${item.id}-${Clock.System.now().toEpochMilliseconds()}.docx",
-        download = { repository.printRemovalTransfer(item.id) },
+        body = { repository.printRemovalTransfer(item.id) },
     )
 }

@@ -23,7 +23,7 @@ class TagApplicationsViewModel(
     private val engine = PagedListEngine<TagApplicationDto>(
         scope = viewModelScope,
         saver = saver,
-        fetchPage = { page, pageSize, _ ->
+        fetcher = { page, pageSize, _ ->
             val response = repository.getTagApplications(page, pageSize)
             response.items to response.totalCount
         },
@@ -44,12 +44,12 @@ class TagApplicationsViewModel(
     fun printApplication(item: TagApplicationDto) = engine.runPrint(
         itemId = item.id,
         fileName = "tag-application-${item.id}-${Clock.System.now().toEpochMilliseconds()}.docx",
-        download = { repository.printTagApplication(item.id) },
+        body = { repository.printTagApplication(item.id) },
     )
 
     fun shareApplication(item: TagApplicationDto) = engine.runShare(
         itemId = item.id,
         fileName = "tag-application-${item.id}-${Clock.System.now().toEpochMilliseconds()}.docx",
-        download = { repository.printTagApplication(item.id) },
+        body = { repository.printTagApplication(item.id) },
     )
 }

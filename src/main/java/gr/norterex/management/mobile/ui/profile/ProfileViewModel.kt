@@ -36,9 +36,9 @@ class ProfileViewModel(
         // only the first load shows the spinner and clears the error.
         val isFirstLoad = _state.value.user == null
         _state.value = _state.value.copy(
-            isLoading = isFirstLoad,
+            loading = isFirstLoad,
             error = if (isFirstLoad) null else _state.value.error,
-            isSessionExpired = false
+            unauthorized = false
         )
         viewModelScope.launch {
             runCatching {
@@ -54,17 +54,17 @@ class ProfileViewModel(
                 }
             }.onSuccess { (user, prefs) ->
                 _state.value =
-                    ProfileUiState(isLoading = false, user = user, pushPreferences = prefs)
+                    ProfileUiState(loading = false, user = user, pushPreferences = prefs)
             }.onFailure { error ->
                 if (error is UnauthorizedException) {
                     // User and preferences stay as they were; the flag is reset on the next load.
                     _state.value = _state.value.copy(
-                        isLoading = false,
-                        isSessionExpired = true
+                        loading = false,
+                        unauthorized = true
                     )
                 } else {
                     _state.value = _state.value.copy(
-                        isLoading = false,
+                        loading = false,
                         error = error.message ?: "Σφάλμα φόρτωσης προφίλ."
                     )
                 }

@@ -26,7 +26,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         this.animalId = animalId
         // A fresh state sets every section back to null, so the ensure calls fetch them again for
         // the new animal.
-        _state.value = AnimalDetailUiState(loading = true)
+        _state.value = AnimalDetailUiState(loadingInfo = true)
         loadInfo(animalId)
     }
 
@@ -34,14 +34,14 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         viewModelScope.launch {
             runCatching { repository.getInfo(id) }
                 .onSuccess { animal ->
-                    _state.value = _state.value.copy(loading = false, animal = animal)
+                    _state.value = _state.value.copy(loadingInfo = false, animal = animal)
                 }
                 .onFailure { throwable ->
                     _state.value = if (throwable is UnauthorizedException) {
-                        _state.value.copy(loading = false, unauthorized = true)
+                        _state.value.copy(loadingInfo = false, unauthorized = true)
                     } else {
                         // Falls back to a fixed message when the throwable carries none.
-                        _state.value.copy(loading = false, error = throwable.message ?: "Σφάλμα")
+                        _state.value.copy(loadingInfo = false, infoError = throwable.message ?: "Σφάλμα")
                     }
                 }
         }
@@ -133,7 +133,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         // Clearing the old prediction and error first stops the previous birth's result from
         // showing while the new one loads.
         _state.value = _state.value.copy(
-            selectedPrediction = null,
+            predictions = null,
             loadingPredictions = true,
             predictionsError = null
         )
@@ -142,7 +142,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
                 .onSuccess { prediction ->
                     _state.value = _state.value.copy(
                         loadingPredictions = false,
-                        selectedPrediction = prediction
+                        predictions = prediction
                     )
                 }
                 .onFailure { throwable ->

@@ -78,7 +78,7 @@ class RegistryViewModel(
   }
 
   fun clearDownloadFeedback() {
-    _state.value = _state.value.copy(savedFileName = null, downloadError = null)
+    _state.value = _state.value.copy(downloadedFileName = null, downloadError = null)
   }
 
   fun openDownloads() {
@@ -95,14 +95,14 @@ class RegistryViewModel(
     // Allows only one download or share at a time.
     if (state.value.downloading) return
     viewModelScope.launch {
-      _state.value = _state.value.copy(downloading = true, savedFileName = null, downloadError = null)
+      _state.value = _state.value.copy(downloading = true, downloadedFileName = null, downloadError = null)
       runCatching {
         val base64 = repository.downloadRegistry()
         val name =
           "ams-registry-${Clock.System.now().toEpochMilliseconds()}.xlsx"
         action(name, base64).getOrThrow()
       }
-        .onSuccess { _state.value = _state.value.copy(downloading = false, savedFileName = it) }
+        .onSuccess { _state.value = _state.value.copy(downloading = false, downloadedFileName = it) }
         .onFailure { ex ->
           _state.value =
             if (ex is UnauthorizedException) {
@@ -130,19 +130,19 @@ class RegistryViewModel(
       loadingInitial = reset && snapshot.animals.isEmpty() && !refreshingFlag,
       loadingMore = !reset,
       refreshing = refreshingFlag || (reset && snapshot.animals.isNotEmpty()),
-      loadError = null,
+      error = null,
     )
 
     loadJob = viewModelScope.launch {
       runCatching {
         repository.getPaged(
-          pageNumber = page,
+          page = page,
           pageSize = snapshot.pageSize,
-          animalType = 4,
-          sortBy = snapshot.sortKey.apiKey,
-          sortDescending = snapshot.sortDescending,
+          type = 4,
+          sortLabel = snapshot.sortKey.apiKey,
+          isDescOrder = snapshot.sortDescending,
           searchTerm = snapshot.searchTerm.ifBlank { null },
-          archived = when (snapshot.statusFilter) {
+          includeNonActiveAnimals = when (snapshot.statusFilter) {
             RegistryStatusFilter.All -> null
             RegistryStatusFilter.Alive -> false
             RegistryStatusFilter.Removed -> true
@@ -163,7 +163,7 @@ class RegistryViewModel(
             loadingInitial = false,
             loadingMore = false,
             refreshing = false,
-            loadError = null,
+            error = null,
           )
         }
         .onFailure { ex ->
@@ -181,7 +181,7 @@ class RegistryViewModel(
                 loadingInitial = false,
                 loadingMore = false,
                 refreshing = false,
-                loadError = ex.message ?: "Σφάλμα φόρτωσης",
+                error = ex.message ?: "Σφάλμα φόρτωσης",
               )
             }
         }

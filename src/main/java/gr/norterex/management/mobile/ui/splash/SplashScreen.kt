@@ -20,7 +20,7 @@ fun SplashScreen(
     // The Unit key runs this check once per composition entry, not on every recomposition.
     LaunchedEffect(Unit) {
         // Takes only the current login state rather than following later changes.
-        val loggedIn = repo.isLoggedIn().first()
+        val loggedIn = repo.isLoggedIn.first()
         if (!loggedIn) {
             onResolved(false)
             return@LaunchedEffect

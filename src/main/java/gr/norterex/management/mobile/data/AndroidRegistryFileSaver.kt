@@ -1,4 +1,4 @@
-package app.storage
+package gr.norterex.management.mobile.data
 
 import android.app.DownloadManager
 import android.content.ActivityNotFoundException
@@ -11,11 +11,14 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
+import androidx.core.content.FileProvider
 import androidx.annotation.RequiresApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
-class DownloadSaver(val context: Context) : FileActions {
+/** Saves, shares and shows the base64 registry and change documents on Android. */
+class AndroidRegistryFileSaver(val context: Context) : RegistryFileSaver {
     @RequiresApi(Build.VERSION_CODES.Q)
     fun writeDownload(displayName: String, bytes: ByteArray) {
         val resolver = context.contentResolver
@@ -23,15 +26,7 @@ class DownloadSaver(val context: Context) : FileActions {
             put(MediaStore.Downloads.DISPLAY_NAME, displayName)
             // The MIME type is picked by extension, ignoring case: "Report.XLSX" gets the
             // spreadsheet type, and anything else gets octet-stream.
-            put(MediaStore.Downloads.MIME_TYPE,
-                when {
-                    displayName.endsWith(".xlsx", ignoreCase = true) ->
-                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-                    displayName.endsWith(".docx", ignoreCase = true) ->
-                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
-                    else -> "application/octet-stream"
-                }
-            )
+            put(MediaStore.Downloads.MIME_TYPE, mimeType(displayName))
             put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
             // IS_PENDING=1 keeps the entry hidden from other apps until the bytes are written; it
             // is reset to 0 after the write.
@@ -50,7 +45,15 @@ class DownloadSaver(val context: Context) : FileActions {
         values.put(MediaStore.Downloads.IS_PENDING, 0)
         resolver.update(uri, values, null, null)
     }
-    override fun clear() {
+    private fun mimeType(name: String) = when {
+        name.endsWith(".xlsx", ignoreCase = true) ->
+            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+        name.endsWith(".docx", ignoreCase = true) ->
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+        else -> "application/octet-stream"
+    }
+
+    override fun openDownloads() {
         val intents = arrayOf(
             Intent(DownloadManager.ACTION_VIEW_DOWNLOADS),
             Intent(Intent.ACTION_VIEW).setDataAndType(
@@ -72,13 +75,22 @@ class DownloadSaver(val context: Context) : FileActions {
 
     }
 
-    override suspend fun share(fileName: String, encodedData: String): Result<Unit> {
-        // Decoding and writing run on the IO dispatcher. Any exception, including malformed
-        // base64, is logged and returned as a failure.
+    override suspend fun share(fileName: String, base64: String): Result<Unit> {
+        // The file goes to cacheDir/share (an existing one of that name is overwritten) and is
+        // handed on through the app's FileProvider to a chooser.
         return withContext(Dispatchers.IO) {
             try {
-                val imageBytes = Base64.decode(encodedData, Base64.DEFAULT)
-                writeDownload(fileName, imageBytes)
+                val bytes = Base64.decode(base64, Base64.DEFAULT)
+                val file = File(File(context.cacheDir, "share").apply { mkdirs() }, fileName)
+                file.writeBytes(bytes)
+                val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+                val intent = Intent(Intent.ACTION_SEND)
+                    .setType(mimeType(fileName))
+                    .putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(
+                    Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
                 Result.success(Unit)
             } catch (e: Exception) {
                 Log.d("MyDownloader", e.message.toString())
@@ -87,13 +99,14 @@ class DownloadSaver(val context: Context) : FileActions {
         }
     }
 
-    override suspend fun save(fileName: String, base64Data: String): Result<Unit> {
+    override suspend fun save(fileName: String, base64: String): Result<String> {
         return withContext(Dispatchers.IO) {
             try {
-                val imageBytes = Base64.decode(base64Data, Base64.DEFAULT)
+                val imageBytes = Base64.decode(base64, Base64.DEFAULT)
 
                 writeDownload(fileName, imageBytes)
-                Result.success(Unit)
+                // On success the result carries the file name that was written.
+                Result.success(fileName)
             } catch (e: Exception) {
                 Log.d("MyDownloader", e.message.toString())
                 Result.failure(e)
