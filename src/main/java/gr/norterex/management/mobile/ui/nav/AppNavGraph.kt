@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -14,8 +15,19 @@ import gr.norterex.management.mobile.api.dto.GroupDto
 import gr.norterex.management.mobile.api.dto.PendingAdditionDto
 import gr.norterex.management.mobile.api.dto.RemovalActionDto
 import gr.norterex.management.mobile.api.dto.TagApplicationDto
+import gr.norterex.management.mobile.ui.changes.ImportDetailScreen
+import gr.norterex.management.mobile.ui.changes.ImportsScreen
+import gr.norterex.management.mobile.ui.changes.RemovalDetailScreen
+import gr.norterex.management.mobile.ui.changes.RemovalsScreen
+import gr.norterex.management.mobile.ui.changes.TagApplicationDetailScreen
+import gr.norterex.management.mobile.ui.groups.GroupDetailScreen
 import gr.norterex.management.mobile.ui.groups.GroupTab
+import gr.norterex.management.mobile.ui.home.HomeScreen
 import gr.norterex.management.mobile.ui.home.HomeTab
+import gr.norterex.management.mobile.ui.login.LoginScreen
+import gr.norterex.management.mobile.ui.profile.ProfileScreen
+import gr.norterex.management.mobile.ui.registry.AnimalDetailScreen
+import gr.norterex.management.mobile.ui.splash.SplashScreen
 import kotlinx.coroutines.flow.first
 
 @Composable
@@ -88,7 +100,8 @@ fun AppNavGraph(
     NavHost(navController = navController, startDestination = "splash") {
         composable("splash") {
             SplashScreen(
-                onRouteDetermined = { destination ->
+                onResolved = { loggedIn ->
+                    val destination = if (loggedIn) "home" else "login"
                     navController.navigate(destination) {
                         // Splash is dropped so that back from the chosen destination never returns
                         // to it.
@@ -113,12 +126,13 @@ fun AppNavGraph(
         composable("home") {
             // This is read during composition, so the override must be set before home first
             // shows. The Changes cases set it before waiting on home for this reason.
-            val initialTab = pendingHomeTab ?: HomeTab.Calendar
-            // Consume the override so a later return to home doesn't re-select this tab.
-            LaunchedEffect(Unit) { pendingHomeTab = null }
+            // Saved with this home entry, so a return from a detail screen requests nothing.
+            var homeTab by rememberSaveable { mutableStateOf<HomeTab?>(HomeTab.Calendar) }
             HomeScreen(
-                initialTab = initialTab,
-                onLoggedOut = popToLogin,
+                requestedTab = pendingHomeTab ?: homeTab,
+                // Consume the override so a later return to home doesn't re-select this tab.
+                onTabConsumed = { pendingHomeTab = null; homeTab = null },
+                onUnauthorized = popToLogin,
                 onOpenProfile = { navController.navigate("profile") },
                 onOpenGroup = { group, tab ->
                     selectedGroup = group to tab
@@ -130,7 +144,7 @@ fun AppNavGraph(
                 },
                 onOpenImports = { navController.navigate("imports") },
                 onOpenRemovals = { navController.navigate("removals") },
-                onOpenTag = { tag ->
+                onOpenTagDetail = { tag ->
                     selectedTag = tag
                     navController.navigate("tag-detail")
                 },
@@ -140,15 +154,18 @@ fun AppNavGraph(
         composable("group-detail") {
             // Detail routes take no arguments. They read the handoff value set just before
             // navigating, which is still null if nothing was selected first.
-            GroupDetailScreen(initial = selectedGroup, onBack = { navController.popBackStack() })
+            selectedGroup?.let { (group, tab) -> GroupDetailScreen(group, tab, onBack = { navController.popBackStack() }) }
         }
 
         composable("animal-detail") {
-            AnimalDetailScreen(
-                initial = selectedAnimal,
-                onBack = { navController.popBackStack() },
-                onLoggedOut = popToLogin,
-            )
+            selectedAnimal?.let { animal ->
+                AnimalDetailScreen(
+                    animalId = animal.id,
+                    initialTagNumber = animal.tagNumber,
+                    onBack = { navController.popBackStack() },
+                    onUnauthorized = popToLogin,
+                )
+            }
         }
 
         composable("imports") {
@@ -174,24 +191,24 @@ fun AppNavGraph(
         }
 
         composable("import-detail") {
-            ImportDetailScreen(
-                initial = selectedImport,
+            selectedImport?.let { ImportDetailScreen(
+                item = it,
                 onBack = { navController.popBackStack() },
-            )
+            ) }
         }
 
         composable("removal-detail") {
-            RemovalDetailScreen(
-                initial = selectedRemoval,
+            selectedRemoval?.let { RemovalDetailScreen(
+                item = it,
                 onBack = { navController.popBackStack() },
-            )
+            ) }
         }
 
         composable("tag-detail") {
-            TagDetailScreen(
-                initial = selectedTag,
+            selectedTag?.let { TagApplicationDetailScreen(
+                item = it,
                 onBack = { navController.popBackStack() },
-            )
+            ) }
         }
 
         composable("profile") {
