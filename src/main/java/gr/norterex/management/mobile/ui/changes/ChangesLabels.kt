@@ -47,4 +47,10 @@ object ChangesLabels {
         else -> Color.Gray
     }
 
+    fun yesNo(value: Boolean): String = if (value) "Ναι" else "Όχι"
+
+    /**
+     * No code list for the incoming-animals type exists in the app, so the code itself is shown.
+     */
+    fun incomingAnimalsType(value: Int?): String = value?.toString() ?: "—"
 }
