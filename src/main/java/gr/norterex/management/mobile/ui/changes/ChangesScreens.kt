@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -47,6 +48,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,6 +59,7 @@ import gr.norterex.management.mobile.api.dto.PendingAdditionDto
 import gr.norterex.management.mobile.api.dto.RemovalActionDto
 import gr.norterex.management.mobile.api.dto.TagApplicationDto
 import gr.norterex.management.mobile.ui.registry.DateFormat
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /** The Changes tab: entries to the Imports and Removals lists, plus the profile button. */
@@ -248,17 +251,22 @@ private fun <T> ChangesList(
     row: (T) -> ChangeRow,
 ) {
     val snackbar = remember { SnackbarHostState() }
-    // A share reports its file name like a save does; only a save gets the "saved" message.
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    // A share reports its file name like a save does, so the row tells which of the two ran.
     var sharing by remember { mutableStateOf(false) }
     LaunchedEffect(state.unauthorized) { if (state.unauthorized) onUnauthorized() }
     LaunchedEffect(state.downloadedFileName, state.downloadError) {
         val name = state.downloadedFileName
         val error = state.downloadError
-        if (error != null) snackbar.showSnackbar(error)
-        else if (name != null && !sharing &&
-            snackbar.showSnackbar("Αποθηκεύτηκε: $name", "Άνοιγμα", duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed
-        ) onOpenDownloads()
-        if (name != null || error != null) onFeedbackShown()
+        when {
+            error != null -> snackbar.showSnackbar(error)
+            name == null -> return@LaunchedEffect
+            sharing -> snackbar.showSnackbar("Κοινή χρήση: $name")
+            snackbar.showSnackbar("Αποθηκεύτηκε: $name", "Άνοιγμα", duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed ->
+                onOpenDownloads()
+        }
+        onFeedbackShown()
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { inner ->
         Column(Modifier.fillMaxSize().padding(inner)) {
@@ -268,7 +276,12 @@ private fun <T> ChangesList(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 filters.forEach { (code, label) ->
-                    FilterChip(selected = state.typeFilter == code, onClick = { onFilter(code) }, label = { Text(label) })
+                    FilterChip(
+                        selected = state.typeFilter == code,
+                        // Another filter starts a new list, shown from its top.
+                        onClick = { onFilter(code); scope.launch { listState.scrollToItem(0) } },
+                        label = { Text(label) },
+                    )
                 }
             }
             PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
@@ -281,6 +294,7 @@ private fun <T> ChangesList(
                     state.items.isEmpty() && state.endReached -> Centered { Text(emptyText) }
                     else -> LazyColumn(
                         Modifier.fillMaxSize(),
+                        state = listState,
                         contentPadding = PaddingValues(12.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
@@ -350,7 +364,7 @@ private fun DocButton(docs: List<Doc>, share: Boolean, enabled: Boolean, onStart
     val run = { d: Doc -> open = false; onStart(share); if (share) d.share() else d.print() }
     Box {
         IconButton(enabled = enabled, onClick = { if (docs.size == 1) run(docs[0]) else open = true }) {
-            Icon(if (share) Icons.Filled.Share else Icons.Filled.Print, if (share) "Κοινοποίηση" else "Εκτύπωση")
+            Icon(if (share) Icons.Filled.Share else Icons.Filled.Print, if (share) "Κοινή χρήση" else "Εκτύπωση")
         }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
             docs.forEach { d -> DropdownMenuItem(text = { Text(d.label) }, onClick = { run(d) }) }
