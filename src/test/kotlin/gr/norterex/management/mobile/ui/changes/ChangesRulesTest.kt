@@ -4,6 +4,7 @@ import gr.norterex.management.mobile.api.UnauthorizedException
 import gr.norterex.management.mobile.data.RegistryFileSaver
 import gr.norterex.management.mobile.util.greekUpper
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceUntilIdle
@@ -12,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class ChangesRulesTest {
     private val saved = mutableListOf<String>()
     private val saver = object : RegistryFileSaver {

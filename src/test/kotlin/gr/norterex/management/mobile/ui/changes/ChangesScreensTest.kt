@@ -45,14 +45,7 @@ import java.util.zip.ZipInputStream
 @RunWith(RobolectricTestRunner::class)
 class ChangesScreensTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    /** The manifest declares no ComponentActivity (ui-test-manifest is not merged), so it is registered here. */
-    @get:Rule(order = 1) val host = object : ExternalResource() {
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            // FileProvider keeps the first test's cache root in a static map; each test has its own cacheDir.
-            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        }
-    }
+    @get:Rule(order = 1) val host = TestHostRule()
     @get:Rule(order = 2) val compose = createAndroidComposeRule<ComponentActivity>()
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -198,5 +191,18 @@ class ChangesScreensTest {
         runBlocking { GlobalContext.get().get<TokenStore>().let { it.setToken(it.getToken() + "x") } }
         chip("Μεταβίβαση").performClick()
         until { "login" in calls }
+    }
+}
+
+/**
+ * The manifest declares no ComponentActivity (ui-test-manifest is not merged), so it is registered
+ * here; and FileProvider keeps the first test's cache root in a static map while each test has its
+ * own cacheDir, so that map is emptied.
+ */
+class TestHostRule : ExternalResource() {
+    override fun before() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
