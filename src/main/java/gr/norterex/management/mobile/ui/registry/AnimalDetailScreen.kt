@@ -137,7 +137,7 @@ fun AnimalDetailScreen(
                     Tab(
                         selected = selectedTab.intValue == index,
                         onClick = { selectedTab.intValue = index },
-                        text = { Text(stringResource(tab.labelRes)) }
+                        text = { Text(tab.title) }
                     )
                 }
             }
@@ -191,7 +191,7 @@ private fun InfoTab(animal: AnimalDto?) {
         item {
             LabeledRow(
                 stringResource(R.string.field_species),
-                "${AnimalLabels.species(animal.type)} ${animal.gender}"
+                "${AnimalLabels.species(animal.type)} ${AnimalLabels.gender(animal.gender)}"
             )
         }
         item { LabeledRow(stringResource(R.string.field_lineage), AnimalLabels.lineage(animal.lineage)) }

@@ -50,6 +50,28 @@ object AnimalLabels {
         else -> "—"
     }
 
+    /** Line of descent; the detail screen also uses 1 and 2 to name parent 1 and parent 2. */
+    fun lineage(l: Int): String = when (l) {
+        0 -> "Άγνωστη"
+        1 -> "Μητρική"
+        2 -> "Πατρική"
+        else -> "—"
+    }
+
+    fun birthType(t: Int): String = when (t) {
+        0 -> "Μονή"
+        1 -> "Δίδυμη"
+        2 -> "Τρίδυμη"
+        else -> "—"
+    }
+
+    fun lifeStatus(s: Int): String = when (s) {
+        0 -> "Ζωντανό"
+        1 -> "Νεκρό"
+        2 -> "Σφαγμένο"
+        else -> "—"
+    }
+
     fun breedingStatus(s: Int): String = when (s) {
         0 -> "Έγκυος"
         1 -> "Όχι έγκυος"

@@ -27,6 +27,9 @@ object DateFormat {
         return "${date.dayOfMonth.pad()}/${date.monthNumber.pad()}/${date.year}"
     }
 
+    /** The date as the detail screen shows it: the same day/month/year form as [formatShort]. */
+    fun format(value: String?): String = formatShort(value)
+
     fun ageDescription(birthValue: String?): String {
         val birth = parseDate(birthValue) ?: return ""
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date

@@ -3,7 +3,7 @@ package gr.norterex.management.mobile.ui.registry
 /**
  * Entry order fixes each tab's ordinal. The title is the Greek label shown.
  */
-private enum class DetailTab(val title: String) {
+enum class DetailTab(val title: String) {
     Info("Πληροφορίες"),
     Tags("Μέσα σήμανσης"),
     Children("Απόγονοι"),
