@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import gr.norterex.management.mobile.domain.ItemStatus
 
 /**
- * Private to this file; colorOverride stays null unless a caller passes one.
+ * colorOverride stays null unless a caller passes one.
  */
-private data class ChipModel(
+internal data class ChipModel(
     val label: String,
     val icon: ImageVector,
     val status: ItemStatus,

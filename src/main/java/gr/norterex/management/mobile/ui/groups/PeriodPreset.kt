@@ -3,7 +3,7 @@ package gr.norterex.management.mobile.ui.groups
 /**
  * Period presets; [labelGr] is the Greek label.
  */
-private enum class PeriodPreset(val labelGr: String) {
+internal enum class PeriodPreset(val labelGr: String) {
     /**
      * No entry stores a duration; each holds only its Greek label.
      */

@@ -57,12 +57,12 @@ fun NotificationCard(
     onToggleCompletion: ((GroupNotificationDto) -> Unit)? = null, // null hides the completion action
     toggling: Boolean = false,
 ) {
-    val st = status(notification)
+    val st = notification.status()
     val color = StatusColors.forStatus(st)
     // The completion action appears only when a callback is given and waitType is 0; canToggle
     // decides whether it is enabled, so a disallowed toggle still shows as a disabled button.
     val showToggle = onToggleCompletion != null && notification.waitType == 0
-    val canToggle = showToggle && canToggleCompletion(notification)
+    val canToggle = showToggle && notification.canToggleCompletion()
 
     Surface(
         modifier = Modifier.fillMaxWidth(),
@@ -114,7 +114,7 @@ fun NotificationCard(
                     )
                 }
                 st == ItemStatus.Active -> {
-                    val pct = progressPercent(notification)
+                    val pct = notification.progressPercent()
                     // The percent becomes the 0–1 fraction the indicator expects, so 40 draws as
                     // 0.4.
                     LinearProgressIndicator(progress = { pct / 100f }, modifier = Modifier.fillMaxWidth(), color = color)
@@ -133,7 +133,7 @@ fun NotificationCard(
                 }
                 st == ItemStatus.Completed -> {
                     Text(
-                        "Ολοκληρώθηκε στις ${displayDate(dateToLocal(notification))}",
+                        "Ολοκληρώθηκε στις ${displayDate(notification.dateToLocal())}",
                         style = MaterialTheme.typography.labelMedium,
                         color = color,
                     )
@@ -188,8 +188,8 @@ private fun iconFor(s: ItemStatus): androidx.compose.ui.graphics.vector.ImageVec
 }
 
 internal fun dateRangeLabel(n: GroupNotificationDto): String {
-    val from = dateFromLocal(n)
-    val to = dateToLocal(n)
+    val from = n.dateFromLocal()
+    val to = n.dateToLocal()
     // A missing start date gives an empty label, even if an end date exists.
     if (from == null) return ""
     val f = displayDate(from)
@@ -205,8 +205,8 @@ private fun displayDate(d: LocalDate?): String {
 }
 
 private fun elapsedOver(n: GroupNotificationDto): String {
-    val from = dateFromLocal(n) ?: return ""
-    val to = dateToLocal(n) ?: return ""
+    val from = n.dateFromLocal() ?: return ""
+    val to = n.dateToLocal() ?: return ""
     // The total is at least 1, so a range that starts and ends on the same day reads "x/1" instead
     // of dividing by nothing.
     val total = (daysBetween(from, to)).coerceAtLeast(1)
@@ -218,7 +218,7 @@ private fun elapsedOver(n: GroupNotificationDto): String {
 }
 
 private fun daysUntilStart(n: GroupNotificationDto): Int {
-    val from = dateFromLocal(n) ?: return 0
+    val from = n.dateFromLocal() ?: return 0
     val today = NotificationDates.today()
     // Returns 0 with no start date. The result turns negative once the start date has passed.
     return daysBetween(today, from)
