@@ -47,7 +47,7 @@ import gr.norterex.management.mobile.domain.EventCategory
 import gr.norterex.management.mobile.domain.NotificationDates
 import java.time.DayOfWeek
 import kotlinx.datetime.LocalDate
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Calendar with two views:
