@@ -31,7 +31,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -113,7 +112,7 @@ fun GroupsScreen(
                         Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
                             when {
                                 state.loadingMore -> CircularProgressIndicator(Modifier.size(24.dp))
-                                state.error != null -> TextButton(onClick = viewModel::loadNextPage) { Text("Φόρτωση περισσότερων") }
+                                state.error != null -> Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
                             }
                         }
                     }
