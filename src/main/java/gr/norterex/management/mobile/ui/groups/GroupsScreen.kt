@@ -47,7 +47,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import gr.norterex.management.mobile.api.dto.GroupDto
 import gr.norterex.management.mobile.domain.progress
 import gr.norterex.management.mobile.ui.registry.DateFormat
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Groups tab: searchable, paged list of the user's groups. Tapping a card opens the group on its

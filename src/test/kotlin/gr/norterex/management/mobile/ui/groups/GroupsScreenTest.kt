@@ -23,6 +23,7 @@ import gr.norterex.management.mobile.data.GroupsRepository
 import gr.norterex.management.mobile.data.TokenStore
 import gr.norterex.management.mobile.domain.NotificationDates
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.waitForText
 import gr.norterex.management.mobile.ui.registry.DateFormat
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,9 +53,6 @@ class GroupsScreenTest {
     private val koin get() = GlobalContext.get()
     private fun group(id: String) = runBlocking { koin.get<GroupsRepository>().getMyGroups().first { it.id == id } }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     private fun gone(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
@@ -63,7 +61,7 @@ class GroupsScreenTest {
 
     @Test fun listLoadsAndSearches() {
         compose.setContent { MaterialTheme { GroupsScreen(onOpenGroup = { _, _ -> }, onOpenProfile = {}, onUnauthorized = {}) } }
-        waitFor("Αρμεγόμενες προβατίνες")
+        compose.waitForText("Αρμεγόμενες προβατίνες")
         compose.onNodeWithText("Αμνοερίφια πάχυνσης").assertExists()
         compose.onNode(hasSetTextAction()).performTextInput("αίγες")
         gone("Αρμεγόμενες προβατίνες")
@@ -76,7 +74,7 @@ class GroupsScreenTest {
         compose.setContent {
             MaterialTheme { GroupsScreen(onOpenGroup = { g, t -> opened += g.id to t }, onOpenProfile = { profile = true }, onUnauthorized = {}) }
         }
-        waitFor("Αμνοερίφια πάχυνσης")
+        compose.waitForText("Αμνοερίφια πάχυνσης")
         compose.onNodeWithText("Αμνοερίφια πάχυνσης").performClick()
         compose.onNodeWithText("Ζύγιση").performScrollTo().performClick()
         compose.onNodeWithText("Baycox").performScrollTo().performClick()
@@ -95,17 +93,17 @@ class GroupsScreenTest {
     @Test fun groupOpensOnEachTabWithItsData() {
         var back = false
         detail(group("g1"), GroupTab.Tags, onBack = { back = true })
-        waitFor("Κουρά")
+        compose.waitForText("Κουρά")
         compose.onNodeWithText("Ειδοποιήσεις").performScrollTo().performClick()
-        waitFor("Δεύτερη δόση αποπαρασίτωσης")
+        compose.waitForText("Δεύτερη δόση αποπαρασίτωσης")
         compose.onNodeWithText("Ενέργειες").performScrollTo().performClick()
-        waitFor("Αγορά τριφυλλιού")
+        compose.waitForText("Αγορά τριφυλλιού")
         compose.onNodeWithText("Φάρμακα").performScrollTo().performClick()
-        waitFor("Terramycin LA")
+        compose.waitForText("Terramycin LA")
         compose.onNodeWithText("Πλήθος ζώων").performScrollTo().performClick()
-        waitFor("40 ζώα")
+        compose.waitForText("40 ζώα")
         compose.onNodeWithText("Οικονομικά").performScrollTo().performClick()
-        waitFor("Έσοδα")
+        compose.waitForText("Έσοδα")
         compose.onNodeWithContentDescription("Πίσω").performClick()
         assertTrue(back)
     }
@@ -119,12 +117,12 @@ class GroupsScreenTest {
                     ?: GroupsScreen(onOpenGroup = { g, t -> open = g to t }, onOpenProfile = {}, onUnauthorized = {}, viewModel = list)
             }
         }
-        waitFor("Αμνοερίφια πάχυνσης")
+        compose.waitForText("Αμνοερίφια πάχυνσης")
         compose.onNodeWithText("Αμνοερίφια πάχυνσης").performClick()
-        waitFor("Απογαλακτισμός")
+        compose.waitForText("Απογαλακτισμός")
         // Ζύγιση ελέγχου has not started yet, so only Απογαλακτισμός can be completed.
         compose.onNode(hasText("Άνοιγμα") and isEnabled()).performScrollTo().performClick()
-        waitFor("✓ Ολοκληρώθηκε")
+        compose.waitForText("✓ Ολοκληρώθηκε")
         assertTrue(group("g3").notifications.first { it.id == "n9" }.completed)
         // The list re-reads its groups on GroupDataInvalidator's signal; nothing on screen reads that state, so the
         // main looper is run here.
@@ -135,8 +133,8 @@ class GroupsScreenTest {
         detail(group("g1"), GroupTab.Costs)
         val today = NotificationDates.today()
         fun header(p: PeriodPreset) = p.range(today)!!.let { "${DateFormat.formatShort(it.first)} – ${DateFormat.formatShort(it.second)}" }
-        waitFor(header(PeriodPreset.CurrentMonth))
+        compose.waitForText(header(PeriodPreset.CurrentMonth))
         compose.onNodeWithText("1 έτος").performScrollTo().performClick()
-        waitFor(header(PeriodPreset.OneYear))
+        compose.waitForText(header(PeriodPreset.OneYear))
     }
 }
