@@ -31,7 +31,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,7 +47,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import gr.norterex.management.mobile.api.dto.GroupDto
 import gr.norterex.management.mobile.domain.progress
 import gr.norterex.management.mobile.ui.registry.DateFormat
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Groups tab: searchable, paged list of the user's groups. Tapping a card opens the group on its
@@ -113,7 +112,7 @@ fun GroupsScreen(
                         Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
                             when {
                                 state.loadingMore -> CircularProgressIndicator(Modifier.size(24.dp))
-                                state.error != null -> TextButton(onClick = viewModel::loadNextPage) { Text("Φόρτωση περισσότερων") }
+                                state.error != null -> Text(state.error ?: "", color = MaterialTheme.colorScheme.error)
                             }
                         }
                     }
