@@ -82,6 +82,17 @@ fun RegistryScreen(
 
     LaunchedEffect(state.unauthorized) { if (state.unauthorized) onUnauthorized() }
 
+    // A new search, filter or order shows its first page from the top; the list would otherwise
+    // keep the previous first row in view wherever it moved to.
+    val query = listOf(state.searchTerm, state.statusFilter, state.sortKey, state.sortDescending)
+    var shownQuery by remember { mutableStateOf(query) }
+    LaunchedEffect(state.animals) {
+        if (query != shownQuery && !state.refreshing && !state.loadingInitial) {
+            listState.scrollToItem(0)
+            shownQuery = query
+        }
+    }
+
     // Asks for the next page once the last rows come into view; the view model ignores the call
     // while a load runs or after the last page. The row count is part of the key, so a new list
     // seen at the same place asks again.

@@ -1,0 +1,64 @@
+package gr.norterex.management.mobile.ui.registry
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import gr.norterex.management.mobile.testing.StubBackendRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The animal detail as AppNavGraph opens it, for the stub's animal a001 (GR041700101). */
+@RunWith(RobolectricTestRunner::class)
+class AnimalDetailScreenTest {
+    @get:Rule(order = 0) val backend = StubBackendRule()
+    @get:Rule(order = 1) val host = ComposeHostRule()
+    @get:Rule(order = 2) val compose = createComposeRule()
+
+    private val calls = mutableListOf<String>()
+
+    private fun show() = compose.setContent {
+        MaterialTheme {
+            AnimalDetailScreen("a001", "GR041700101", onBack = { calls += "back" }, onUnauthorized = { calls += "login" })
+        }
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun fourTabsFilledFromTheServerAndBack() {
+        show()
+        waitFor("Π-17")
+        listOf("Πρόβατο Θηλυκό", "Μητρική", "ΠΠ-101", "GR041700103", "Ζωντανό").forEach {
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(it))
+        }
+
+        compose.onNodeWithText("Μέσα σήμανσης").performClick()
+        compose.onNodeWithText("GR041700101E").assertExists()
+        compose.onNodeWithText("Τρέχον").assertExists()
+
+        compose.onNodeWithText("Απόγονοι").performClick()
+        waitFor("Π-0117")
+        compose.onNodeWithText("Πωλήθηκε").assertExists()
+
+        compose.onNodeWithText("Αλλαγές").performClick()
+        waitFor("Πώληση προς GR330298765")
+        compose.onNodeWithText("Σε αναμονή").assertExists()
+
+        compose.onNodeWithContentDescription("Πίσω").performClick()
+        assertEquals(listOf("back"), calls)
+    }
+
+    @Test fun unauthorizedLeadsToLogin() {
+        spoilToken()
+        show()
+        compose.waitUntil(10_000) { compose.waitForIdle(); calls == listOf("login") }
+    }
+}
