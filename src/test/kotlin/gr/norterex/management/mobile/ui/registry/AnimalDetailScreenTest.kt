@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,12 +31,9 @@ class AnimalDetailScreenTest {
         }
     }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun fourTabsFilledFromTheServerAndBack() {
         show()
-        waitFor("Π-17")
+        compose.waitForText("Π-17")
         listOf("Πρόβατο Θηλυκό", "Μητρική", "ΠΠ-101", "GR041700103", "Ζωντανό").forEach {
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(it))
         }
@@ -45,11 +43,11 @@ class AnimalDetailScreenTest {
         compose.onNodeWithText("Τρέχον").assertExists()
 
         compose.onNodeWithText("Απόγονοι").performClick()
-        waitFor("Π-0117")
+        compose.waitForText("Π-0117")
         compose.onNodeWithText("Πωλήθηκε").assertExists()
 
         compose.onNodeWithText("Αλλαγές").performClick()
-        waitFor("Πώληση προς GR330298765")
+        compose.waitForText("Πώληση προς GR330298765")
         compose.onNodeWithText("Σε αναμονή").assertExists()
 
         compose.onNodeWithContentDescription("Πίσω").performClick()

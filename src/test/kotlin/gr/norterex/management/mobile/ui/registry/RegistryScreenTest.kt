@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -50,11 +51,8 @@ class RegistryScreenTest {
             // The same instance the screen's default parameter resolves, to read its state.
             vm = koinViewModel()
         }
-        waitFor("Μητρώο (25)")
+        compose.waitForText("Μητρώο (25)")
     }
-
-    private fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits for a condition outside the UI; results reach the view model through the main looper. */
     private fun awaitState(done: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); done() }
@@ -71,7 +69,7 @@ class RegistryScreenTest {
     @Test fun listsTheAnimalsPageByPageAndRefreshes() {
         show() // its rows draw both species' pictures: a drawable that does not load fails here
         compose.onNodeWithText("Όλα").performClick()
-        waitFor("Μητρώο (30)")
+        compose.waitForText("Μητρώο (30)")
         assertEquals(25, vm.state.value.animals.size)
         // Scrolling to the end asks for page 2, which holds the oldest animal.
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(24)
@@ -88,7 +86,7 @@ class RegistryScreenTest {
         compose.onNodeWithText("Αναζήτηση").performTextInput("GR04170010")
         // The view model waits 400 ms of quiet before it searches.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        waitFor("Μητρώο (3)")
+        compose.waitForText("Μητρώο (3)")
         compose.onNodeWithText("GR041700101").assertExists()
     }
 
@@ -96,10 +94,10 @@ class RegistryScreenTest {
         show()
         assertTrue(compose.onAllNodes(hasText("Απομακρυσμένο")).fetchSemanticsNodes().isEmpty())
         compose.onNodeWithText("Απομακρ.").performClick()
-        waitFor("Μητρώο (30)")
+        compose.waitForText("Μητρώο (30)")
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Απομακρυσμένο", substring = true))
         compose.onNodeWithText("Ζωντανά").performClick()
-        waitFor("Μητρώο (25)")
+        compose.waitForText("Μητρώο (25)")
     }
 
     @Test fun sortKeysOrderTheListAndTheSameKeyFlipsIt() {
@@ -125,7 +123,7 @@ class RegistryScreenTest {
     @Test fun downloadSavesTheRegistryToDownloadsAndOffersToOpenThem() {
         show()
         compose.onNodeWithContentDescription("Λήψη μητρώου").performClick()
-        waitFor("Αποθηκεύτηκε: ams-registry-", substring = true)
+        compose.waitForText("Αποθηκεύτηκε: ams-registry-")
         val app = RuntimeEnvironment.getApplication()
         app.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Downloads.DISPLAY_NAME), null, null, null)!!.use {
             assertTrue(it.moveToFirst() && it.getString(0).matches(Regex("ams-registry-\\d+\\.xlsx")))
@@ -138,7 +136,7 @@ class RegistryScreenTest {
     @Test fun shareHandsTheRegistryFileOn() {
         show()
         compose.onNodeWithContentDescription("Κοινή χρήση μητρώου").performClick()
-        waitFor("Κοινή χρήση: ams-registry-", substring = true)
+        compose.waitForText("Κοινή χρήση: ams-registry-")
         val app = RuntimeEnvironment.getApplication()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
