@@ -60,7 +60,7 @@ import gr.norterex.management.mobile.api.dto.RemovalActionDto
 import gr.norterex.management.mobile.api.dto.TagApplicationDto
 import gr.norterex.management.mobile.ui.registry.DateFormat
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The Changes tab: entries to the Imports and Removals lists, plus the profile button. */
 @Composable

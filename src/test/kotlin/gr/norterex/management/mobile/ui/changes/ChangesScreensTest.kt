@@ -1,7 +1,6 @@
 package gr.norterex.management.mobile.ui.changes
 
 import android.app.DownloadManager
-import android.content.ComponentName
 import android.content.ContentUris
 import android.content.Intent
 import android.os.Looper
@@ -9,7 +8,6 @@ import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.hasClickAction
-import androidx.core.content.FileProvider
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,17 +19,17 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import gr.norterex.management.mobile.data.TokenStore
+import androidx.core.content.FileProvider
 import gr.norterex.management.mobile.testing.StubBackendRule
-import kotlinx.coroutines.runBlocking
+import gr.norterex.management.mobile.ui.registry.ComposeHostRule
+import gr.norterex.management.mobile.ui.registry.spoilToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
-import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.compose.koinViewModel
-import org.koin.core.context.GlobalContext
+import org.koin.compose.viewmodel.koinViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,10 +43,14 @@ import java.util.zip.ZipInputStream
 @RunWith(RobolectricTestRunner::class)
 class ChangesScreensTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    @get:Rule(order = 1) val host = TestHostRule()
+    @get:Rule(order = 1) val host = ComposeHostRule()
     @get:Rule(order = 2) val compose = createAndroidComposeRule<ComponentActivity>()
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** FileProvider keeps the first test's cache root in a static map, while each test has its own cacheDir. */
+    @Before fun freshShareRoot() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     private val calls = mutableListOf<String>()
 
     /** Waits for [condition], running the main looper's due tasks meanwhile (a spinning indicator keeps them waiting). */
@@ -188,21 +190,8 @@ class ChangesScreensTest {
     @Test fun unauthorizedLeadsToLogin() {
         compose.setContent { MaterialTheme { RemovalsScreen(onBack = {}, onOpenRemoval = {}, onLoggedOut = { calls += "login" }) } }
         waitFor("Απομακρύνσεις (26)")
-        runBlocking { GlobalContext.get().get<TokenStore>().let { it.setToken(it.getToken() + "x") } }
+        spoilToken()
         chip("Μεταβίβαση").performClick()
         until { "login" in calls }
-    }
-}
-
-/**
- * The manifest declares no ComponentActivity (ui-test-manifest is not merged), so it is registered
- * here; and FileProvider keeps the first test's cache root in a static map while each test has its
- * own cacheDir, so that map is emptied.
- */
-class TestHostRule : ExternalResource() {
-    override fun before() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
