@@ -2,6 +2,7 @@ package gr.norterex.management.mobile.push
 
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
@@ -9,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import gr.norterex.management.mobile.MainActivity
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.waitForText
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule(order = 1) val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private val service by lazy { Robolectric.setupService(AmsFirebaseMessagingService::class.java) }
 
@@ -39,7 +43,7 @@ class PushNotificationTest {
         assertEquals("Νέα απομάκρυνση", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("ΑΠ-12 εγκρίθηκε", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         ActivityScenario.launch<MainActivity>(shadowOf(n.contentIntent).savedIntent).use {
-            compose.waitUntil(15_000) { compose.onAllNodesWithText(REMOVALS_TITLE).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForText("Θάνατος")
         }
     }
 
@@ -62,10 +66,6 @@ class PushNotificationTest {
 
     @Test fun newTokenIsRegisteredWithTheBackend() {
         service.onNewToken("fcm-token-1")
-        compose.waitUntil(10_000) { backend.backend.deviceTokens("u1").contains("fcm-token-1") }
-    }
-
-    companion object {
-        const val REMOVALS_TITLE = "Απομακρύνσεις"
+        compose.waitUntil(10_000) { compose.waitForIdle(); backend.backend.deviceTokens("u1").contains("fcm-token-1") }
     }
 }

@@ -21,8 +21,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import gr.norterex.management.mobile.testing.StubBackendRule
-import gr.norterex.management.mobile.ui.registry.ComposeHostRule
-import gr.norterex.management.mobile.ui.registry.spoilToken
+import gr.norterex.management.mobile.testing.spoilToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,14 +42,10 @@ import java.util.zip.ZipInputStream
 @RunWith(RobolectricTestRunner::class)
 class ChangesScreensTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    @get:Rule(order = 1) val host = ComposeHostRule()
     @get:Rule(order = 2) val compose = createAndroidComposeRule<ComponentActivity>()
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** FileProvider keeps the first test's cache root in a static map, while each test has its own cacheDir. */
-    @Before fun freshShareRoot() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     private val calls = mutableListOf<String>()
 
     /** Waits for [condition], running the main looper's due tasks meanwhile (a spinning indicator keeps them waiting). */

@@ -23,6 +23,7 @@ import gr.norterex.management.mobile.data.GroupsRepository
 import gr.norterex.management.mobile.data.TokenStore
 import gr.norterex.management.mobile.domain.NotificationDates
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.spoilToken
 import gr.norterex.management.mobile.testing.waitForText
 import gr.norterex.management.mobile.ui.registry.DateFormat
 import kotlinx.coroutines.runBlocking
@@ -41,13 +42,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GroupsScreenTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    /** The app's manifest declares only MainActivity; the compose rule hosts screens in a bare ComponentActivity. */
-    @get:Rule(order = 1) val host = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
     @get:Rule(order = 2) val compose = createComposeRule()
 
     private val koin get() = GlobalContext.get()
@@ -84,10 +78,10 @@ class GroupsScreenTest {
     }
 
     @Test fun rejectedTokenCallsOnUnauthorized() {
-        runBlocking { koin.get<TokenStore>().let { it.setToken(it.getToken() + "x") } }
+        spoilToken()
         var unauthorized = false
         compose.setContent { MaterialTheme { GroupsScreen(onOpenGroup = { _, _ -> }, onOpenProfile = {}, onUnauthorized = { unauthorized = true }) } }
-        compose.waitUntil(10_000) { unauthorized }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); unauthorized }
     }
 
     @Test fun groupOpensOnEachTabWithItsData() {

@@ -37,10 +37,6 @@ import org.robolectric.Shadows.shadowOf
 class ProfileScreenTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
     /** createComposeRule's host activity, which the app's manifest does not declare. */
-    @get:Rule(order = 1) val host = object : ExternalResource() {
-        override fun before() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .addActivityIfNotPresent(ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java)).let {}
-    }
     @get:Rule(order = 2) val compose = createComposeRule()
 
     private val koin get() = GlobalContext.get()

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.spoilToken
 import gr.norterex.management.mobile.testing.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AnimalDetailScreenTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    @get:Rule(order = 1) val host = ComposeHostRule()
     @get:Rule(order = 2) val compose = createComposeRule()
 
     private val calls = mutableListOf<String>()

@@ -2,6 +2,7 @@ package gr.norterex.management.mobile.ui.registry
 
 import android.os.Looper
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.spoilToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

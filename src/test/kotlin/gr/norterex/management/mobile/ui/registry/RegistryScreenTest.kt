@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import gr.norterex.management.mobile.testing.StubBackendRule
+import gr.norterex.management.mobile.testing.spoilToken
 import gr.norterex.management.mobile.testing.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class RegistryScreenTest {
     @get:Rule(order = 0) val backend = StubBackendRule()
-    @get:Rule(order = 1) val host = ComposeHostRule()
     @get:Rule(order = 2) val compose = createAndroidComposeRule<ComponentActivity>()
 
     private lateinit var vm: RegistryViewModel
