@@ -2,10 +2,12 @@ package gr.norterex.management.mobile
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -16,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -40,8 +43,11 @@ class StartAppRun {
         compose.onNodeWithText("Όνομα χρήστη").performTextInput(StubBackendRule.USER)
         compose.onNodeWithText("Κωδικός").performTextInput(StubBackendRule.PASSWORD)
         compose.onNodeWithText("Σύνδεση").performClick()
-        compose.waitForText("Πρόγραμμα")
-        compose.waitForIdle()
+        // The month's schedule, once the events have arrived (the sample data has one dated today).
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText("Ολοκλήρωση γαλακτομέτρησης").fetchSemanticsNodes().isNotEmpty()
+        }
         show("2-home")
     }
 
