@@ -10,6 +10,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import gr.norterex.management.mobile.data.TokenStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.koin.core.context.GlobalContext
 import gr.norterex.management.mobile.testing.StubBackendRule
 import gr.norterex.management.mobile.testing.spoilToken
 import gr.norterex.management.mobile.testing.waitForText
@@ -44,12 +50,18 @@ class SignedInAppTest {
         compose.waitForText("Πρόγραμμα")
     }
 
-    @Test fun profileOpensFromHomeAndBackReturns() {
+    @Test fun profileBackAndLogoutLeadToLogin() {
         compose.waitForText("Πρόγραμμα")
         compose.onAllNodesWithContentDescription("Προφίλ").onFirst().performClick()
         compose.waitForText("Γιώργος Παπαδόπουλος")
         compose.onAllNodesWithContentDescription("Πίσω").onFirst().performClick()
         compose.waitForText("Πρόγραμμα")
+        compose.onAllNodesWithContentDescription("Προφίλ").onFirst().performClick()
+        compose.waitForText("Αποσύνδεση")
+        // The button lies below the fold of the small test screen: its click action, not a touch.
+        compose.onNodeWithText("Αποσύνδεση").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Σύνδεση")
+        assertNull(runBlocking { GlobalContext.get().get<TokenStore>().getToken() })
     }
 
     @Test fun unauthorizedAnswerLeadsBackToLogin() {
