@@ -43,7 +43,7 @@ public final class CategoryAggregateDtoSerializer implements GeneratedSerializer
         output.encodeStringElement(serialDesc, 0, self.category);
         // total is omitted when it is exactly 0.0, unless defaults are encoded; -0.0 is written
         // because Double.compare(-0.0, 0.0) is -1.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.total, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.total, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 1, self.total);
         }
         output.endStructure(descriptor);

@@ -363,7 +363,7 @@ class StubBackend private constructor(data: DataFile) {
             ownPath()
             val type = qInt("type") ?: 4
             val term = q("searchTerm")?.trim().orEmpty()
-            val nonActive = qBool("includeNonActiveAnimals") // absent or true: all; false: only the present ones
+            val nonActive = qBool("includeNonActiveAnimals") // absent: all; true: only the removed ones; false: only the present ones
             val cmp: Comparator<AnimalDto> = when (q("sortLabel")?.lowercase() ?: "birthday") {
                 "birthday" -> compareBy { it.birthDate }
                 "tag" -> compareBy { it.tagNumber }
@@ -372,7 +372,7 @@ class StubBackend private constructor(data: DataFile) {
                 else -> bad("sortLabel must be Birthday, Tag, Species or Gender")
             }
             val list = animals.values.filter {
-                it.userId == uid && (type == 4 || it.type == type) && (nonActive != false || !it.isRemoved) &&
+                it.userId == uid && (type == 4 || it.type == type) && (nonActive == null || nonActive == it.isRemoved) &&
                     it.tagNumber.orEmpty().contains(term, ignoreCase = true)
             }.sortedWith(cmp.thenBy { it.tagNumber }.let { if (qBool("isDescOrder") != false) it.reversed() else it })
             paged(list.map(::withParents), pInt("page"), pInt("pageSize"))

@@ -44,14 +44,14 @@ class RegistryRulesTest {
 
     @Test fun statusFiltersMapToTheIncludeFlag() {
         val vm = registry()
-        // Alive sends false (only the present animals); Removed sends true and All omits it, so
-        // both bring every animal, removed ones included.
+        // Alive sends false (only the present animals), Removed sends true (only the removed ones)
+        // and All omits it (every animal).
         val totals = listOf(RegistryStatusFilter.Alive, RegistryStatusFilter.Removed, RegistryStatusFilter.All).map { f ->
             vm.setStatusFilter(f)
             await { !vm.state.value.loadingInitial && !vm.state.value.refreshing && vm.state.value.statusFilter == f }
             vm.state.value.totalCount to vm.state.value.animals.count { it.isRemoved }
         }
-        assertEquals(listOf(25 to 0, 30 to 5, 30 to 5), totals)
+        assertEquals(listOf(25 to 0, 5 to 5, 30 to 5), totals)
     }
 
     @Test fun pagingStopsAtTheLastPageAndRefreshStartsOver() {

@@ -94,8 +94,12 @@ class RegistryScreenTest {
         show()
         assertTrue(compose.onAllNodes(hasText("Απομακρυσμένο")).fetchSemanticsNodes().isEmpty())
         compose.onNodeWithText("Απομακρ.").performClick()
-        compose.waitForText("Μητρώο (30)")
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Απομακρυσμένο", substring = true))
+        compose.waitForText("Μητρώο (5)")
+        // Only removed animals: every row, top to bottom, carries the mark.
+        val marked = { rows().fetchSemanticsNodes().all { hasText("Απομακρυσμένο").matches(it) } }
+        assertTrue(marked())
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(4)
+        assertTrue(marked())
         compose.onNodeWithText("Ζωντανά").performClick()
         compose.waitForText("Μητρώο (25)")
     }
