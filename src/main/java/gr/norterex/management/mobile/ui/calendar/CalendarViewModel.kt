@@ -82,7 +82,8 @@ class CalendarViewModel(
         viewModelScope.launch {
             _state.value = _state.value.copy(loading = true)
             runCatching { repository.getInRange(from, to) }
-                .onSuccess { _state.value = _state.value.copy(loading = false, events = it) }
+                // A fetch for a month the user has already left may answer last; its events are dropped.
+                .onSuccess { if (anchor == _state.value.anchor) _state.value = _state.value.copy(loading = false, events = it) }
                 .onFailure { err ->
                     when (err) {
                         is UnauthorizedException ->
