@@ -1246,25 +1246,22 @@ public final class MilkingUiHelpers {
             // dayCount is at least 1 even when from and to fall on the same day.
             int dayCount = Math.max(1, S4.s_2.a(from, to));
             Iterator iterator = sortedPoints.iterator();
-            if (!iterator.hasNext()) {
-                throw new NoSuchElementException();
-            }
-            double maxValue = ((Number) ((h4.j_2) iterator.next()).i).doubleValue();
+            double maxValue = iterator.hasNext() ? ((Number) ((h4.j_2) iterator.next()).i).doubleValue() : 0.0;
             while (iterator.hasNext()) {
                 maxValue = Math.max(maxValue, ((Number) ((h4.j_2) iterator.next()).i).doubleValue());
             }
             // Round the axis maximum up to a 1-2-5 step of the value's magnitude
             double axisMax = 1.0;
             search: {
-                // Example: a max of 37 leaves magnitude at 1 and tries 1, 2, 5, then 10, 20, 50,
-                // so the axis ends at 50. A max of 0.3 gives magnitude 0.1 and an axis of 0.5. A
+                // Example: a max of 37 raises magnitude to 10 and tries 10, 20, 50, so the axis
+                // ends at 50. A max of 0.3 gives magnitude 0.1 and an axis of 0.5. A
                 // max of zero or below keeps the axis at 1.0.
                 if (!(maxValue <= 0.0)) {
                     List multipliers = i4.m_2.L(new Double[]{1.0, 2.0, 5.0});
                     double magnitude;
                     // The first loop raises magnitude in steps of ten while the max is at least
-                    // 1000 times it. The second loop lowers it below the max for values under 1.
-                    for (magnitude = 1.0; 1000 * magnitude <= maxValue; magnitude *= (double) 10) {}
+                    // 10 times it. The second loop lowers it below the max for values under 1.
+                    for (magnitude = 1.0; 10 * magnitude <= maxValue; magnitude *= (double) 10) {}
                     for (; magnitude > maxValue; magnitude /= (double) 10) {}
                     bases: for (Number number : (List<Number>) i4.m_2.L(new Double[]{magnitude, magnitude * 10})) {
                         double base = number.doubleValue();
@@ -1278,7 +1275,7 @@ public final class MilkingUiHelpers {
                         break search;
                     }
                     // When no candidate from the two bases reaches the max, the axis is the max
-                    // rounded up. For example, 3700 stays 3700.
+                    // rounded up. The magnitude loops keep the max below ten times magnitude.
                     axisMax = Math.ceil(maxValue);
                 }
             }
