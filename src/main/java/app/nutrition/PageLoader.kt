@@ -25,7 +25,7 @@ internal class PageLoader(
         }
         if (result.isSuccess) {
             val paged = result.getOrThrow()
-            val items = if (append) paged.items else owner.mutableState.value.feeds + paged.items
+            val items = if (append) owner.mutableState.value.feeds + paged.items else paged.items
             // currentPage becomes the next page to request. reachedEnd is true once the list holds
             // totalCount items, e.g. 30 of 30, or a page comes back empty.
             owner.mutableState.value = owner.mutableState.value.copy(
