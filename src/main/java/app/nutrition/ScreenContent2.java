@@ -218,7 +218,7 @@ public final class ScreenContent2 implements Function2 {
                         throw new IllegalArgumentException(ComposeRuntime.buildMessage("invalid weight ", weight, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(DiagramStrings.range(1.0f, Float.MAX_VALUE), true);
-                    BoxMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangement.START, AlignmentCompanion.BOTTOM, composer4, 0);
+                    BoxMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer4, 0);
                     int keyHash2 = composer4.compoundKeyHash;
                     ComposerScope currentScope2 = composer4.currentScope();
                     Modifier materialize2 = ModifierFactory.materialize(composer4, layoutWeightElement);
