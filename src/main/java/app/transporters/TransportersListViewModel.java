@@ -56,7 +56,7 @@ public final class TransportersListViewModel extends ViewModel {
       // to "i" even under Turkish rules.
       String needle = StringChecks.trim(query).toString().toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
-      String transliterated = AnimalScreens.transliterateGreek(query);
+      String transliterated = AnimalScreens.transliterateGreek(needle);
       ArrayList matches = new ArrayList();
       Iterator iterator = transporters.iterator();
 
