@@ -428,6 +428,7 @@ public abstract class AnimalScreens {
             }
             composer.end(false);
             GroupRationDto planValue = (GroupRationDto) planSheet.getValue();
+            composer.startReplaceGroup(282886571);
             if (planValue != null) {
                 SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
                 WeakHashMap insetsViews = InsetsHolder.VIEWS;
@@ -443,6 +444,7 @@ public abstract class AnimalScreens {
                 BottomSheets.modalBottomSheet(onDismiss, sheetModifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(-234432589, new SheetContent(1, planSheet, planValue, onOmitirPlan), composer), composer, 6, 384, 4088);
             }
+            composer.end(false);
         }
         // scope is null when nothing read during this pass can trigger a recomposition.
         RecomposeScope scope = composer.endRestartGroup();
