@@ -370,10 +370,12 @@ public abstract class AnimalScreens {
 			String stringBuilderSb =
 				formatDecimal(doubleValue, 1) + "% · όριο ≤ " + formatDecimal(finalDoubleValue, 0) + "%";
 			
+			boolean within = doubleValue <= finalDoubleValue;
+			
 			InfoCard(
 				"Ισορροπιστής (% ΞΟ)", stringBuilderSb,
-				"Εντός",
-				PaletteColors.muted, composer, 3462);
+				within ? "Εντός" : "Εκτός",
+				within ? PaletteColors.muted : PaletteColors.background, composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
