@@ -693,12 +693,12 @@ fun shrinkSize(amount: Float, size: Long): Long = d1.c_2.f(
     max(0.0f, k0.a_2.c(size) - amount),
 )
 
-fun renderStackTrace(error: Throwable) {
+fun renderStackTrace(error: Throwable): String {
     val writer = StringWriter()
     val printWriter = PrintWriter(writer)
     error.printStackTrace(printWriter)
     printWriter.flush()
-    writer.toString()
+    return writer.toString()
 }
 
 /**
