@@ -1487,13 +1487,10 @@ abstract class ComposeUiHelpers {
             options.ignoreUnknownKeys = settings.ignoreUnknownKeys
             options.isLenient = settings.isLenient
             options.prettyPrint = settings.prettyPrint
-            val indent = settings.prettyPrintIndent
-            options.prettyPrintIndent = indent
+            options.prettyPrintIndent = settings.prettyPrintIndent
             options.coerceInputValues = settings.coerceInputValues
-            val discriminator = settings.classDiscriminator
-            options.classDiscriminator = discriminator
-            val mode = settings.classDiscriminatorMode
-            options.classDiscriminatorMode = mode
+            options.classDiscriminator = settings.classDiscriminator
+            options.classDiscriminatorMode = settings.classDiscriminatorMode
             options.useAlternativeNames = settings.useAlternativeNames
             options.decodeEnumsCaseInsensitive = settings.decodeEnumsCaseInsensitive
             options.allowTrailingComma = settings.allowTrailingComma
@@ -1503,6 +1500,9 @@ abstract class ComposeUiHelpers {
             options.useArrayPolymorphism = settings.useArrayPolymorphism
             options.serializersModule = from.module
             builderAction(options)
+            val indent = options.prettyPrintIndent
+            val discriminator = options.classDiscriminator
+            val mode = options.classDiscriminatorMode
             if (options.useArrayPolymorphism) {
                 require(discriminator == "type") {
                     "Class discriminator should not be specified when array polymorphism is specified"
