@@ -1,5 +1,7 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class CacheEntriesJob(
     private val viewModel: GroupListViewModel,
     private val index: Int,
@@ -11,6 +13,6 @@ internal class CacheEntriesJob(
                     racesBySpecies = viewModel.state.value.racesBySpecies + (index to entries.sortedBy { it.name }),
                 )
             }
-            .onFailure { error -> viewModel.handleError(error) }
+            .onFailure { error -> if (error is CancellationException) throw error else viewModel.handleError(error) }
     }
 }
