@@ -4,6 +4,7 @@ import app.api.ErrorMessages
 import app.api.UnauthorizedException
 import dto.CreateGroupMilkingRequestDto
 import dto.UpdateGroupMilkingRequestDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Saves the milking (create if no [lastQuery], else update) and puts the outcome into the state. */
 internal suspend fun StateViewModel.forecastLoader(query: String, range: AddEditMilkingUiState, latitude: Double?, longitude: Double, altitude: Double?) {
@@ -15,6 +16,9 @@ internal suspend fun StateViewModel.forecastLoader(query: String, range: AddEdit
         else repository.updateMilking(lastQuery, UpdateGroupMilkingRequestDto("${range.milkingDate}T00:00:00", latitude!!, longitude, altitude))
     }.fold(
         onSuccess = { stateFlow.value = stateFlow.value.copy(saving = false, saved = true) },
-        onFailure = { stateFlow.value = if (it is UnauthorizedException) stateFlow.value.copy(saving = false, unauthorized = true) else stateFlow.value.copy(saving = false, error = ErrorMessages.message(it)) },
+        onFailure = {
+            if (it is CancellationException) { stateFlow.value = stateFlow.value.copy(saving = false); throw it }
+            stateFlow.value = if (it is UnauthorizedException) stateFlow.value.copy(saving = false, unauthorized = true) else stateFlow.value.copy(saving = false, error = ErrorMessages.message(it))
+        },
     )
 }
