@@ -271,7 +271,7 @@ public final class GreekPreviewContent implements v4.f_2 {
             S.d_2.V(composer, rowModifier, C0.j_2.d);
             // The mask 26 is binary 11010, with bit 2 clear for the explicit 2 in the third slot.
             // Case 16 makes the same call with size 24.
-            O.g4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            O.g4_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.r(true);
         }
         return h4.A_2.a;
