@@ -11,8 +11,11 @@ internal class LoadListJob<T>(
 ) {
     suspend operator fun invoke() {
         loadingState.value = true
-        // If the loader throws, loadingState stays true and listState keeps its old value.
-        listState.value = loader(dto.id)
-        loadingState.value = false
+        // If the loader throws, loadingState is reset and listState keeps its old value.
+        try {
+            listState.value = loader(dto.id)
+        } finally {
+            loadingState.value = false
+        }
     }
 }
