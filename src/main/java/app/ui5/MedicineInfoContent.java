@@ -109,7 +109,7 @@ public final class MedicineInfoContent implements v4.e_2 {
                     if (info.flagged) {
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
                         long badgeColor = ((O.m0_2) composer.m(colorSchemeLocal)).l;
-                        p5_2.a(null, E.e_2.b(8), badgeColor, 0L, 0.0F, 0.0F, null, DropdownComposables.dropdownErrorText, composer, 12582912, 121);
+                        p5_2.a(null, E.e_2.b(8), badgeColor, 0L, 0.0F, 0.0F, null, CommonComposables.badgeContent, composer, 12582912, 121);
                     }
                     // Closes the badge bracket, then the header row; swapping these two calls
                     // would end the row before the bracket.
