@@ -2,6 +2,7 @@ package app.ui5
 
 import app.api.UnauthorizedException
 import app.api.toMessage
+import kotlin.coroutines.cancellation.CancellationException
 import dto.AnimalCountChangeRequestDto
 
 suspend fun submitReport(
@@ -30,6 +31,7 @@ suspend fun submitReport(
     }.onSuccess {
         state.value = state.value.copy(isSaving = false, saved = true)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         state.value = if (e is UnauthorizedException) {
             state.value.copy(isSaving = false, unauthorized = true)
         } else {
