@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.searchItemsLoader(
@@ -12,8 +13,8 @@ internal suspend fun CoroutineScope.searchItemsLoader(
     budgetDate: Double?,
     fiscalYear: Double?
 ) {
-    // runCatching also catches CancellationException, so a cancelled fetch reaches handleError
-    // instead of propagating.
+    // runCatching also catches CancellationException, so onFailure rethrows it to let
+    // cancellation propagate.
     runCatching {
         viewModel.repository.fetchGroup(
             key,
@@ -30,6 +31,7 @@ internal suspend fun CoroutineScope.searchItemsLoader(
         viewModel.setLoading(true, true, true)
     }.onFailure {
         // Failure only reports the error; no loading flag is changed here.
+        if (it is CancellationException) throw it
         viewModel.handleError(it)
     }
 }
