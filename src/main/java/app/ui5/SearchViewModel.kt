@@ -6,6 +6,7 @@ import app.api.UnauthorizedException
 import app.api.detailedMessage
 import app.storage.ItemRepository
 import app.storage.ValueService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -127,6 +128,8 @@ class SearchViewModel(
             state.value = state.value.copy(isUnauthorized = true)
             null
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            StoreService(error)
             null
         }
     }
