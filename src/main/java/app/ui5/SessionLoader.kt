@@ -1,6 +1,7 @@
 package app.ui5
 
 import app.api.UnauthorizedException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadSession(viewModel: StepsViewModel, key: String) {
     val repository = viewModel.repository
@@ -20,6 +21,7 @@ suspend fun loadSession(viewModel: StepsViewModel, key: String) {
                 error = null
             )
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         viewModel.mutableState.value =
             if (e is UnauthorizedException) StepCompletionUiState(unauthorized = true)
             else StepCompletionUiState(error = e.message)
