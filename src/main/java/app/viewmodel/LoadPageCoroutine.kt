@@ -3,6 +3,7 @@ package app.viewmodel
 import app.api.ErrorMapper
 import app.api.LoadResult
 import app.api.UnauthorizedException
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun LoadPageCoroutine(
   loader: RecordHolder,
@@ -15,7 +16,7 @@ private suspend fun LoadPageCoroutine(
   val pageResult: Result<LoadResult> =
     runCatching {
       loader.loader.loadRange(pageIndex, state.pageSize, query)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
   pageResult.getOrNull()?.let { page: LoadResult ->
     val refreshed =
       if (reset) {
