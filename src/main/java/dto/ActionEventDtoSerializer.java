@@ -77,7 +77,7 @@ public final class ActionEventDtoSerializer implements GeneratedSerializer {
         }
         // eventCategory is left out when it is 0, unless defaults are forced.
         if (output.shouldEncodeElementDefault(desc) || actionEventDto.eventCategory != 0) {
-            output.encodeIntElement(6, actionEventDto.eventCategory, desc);
+            output.encodeIntElement(desc, 6, actionEventDto.eventCategory);
         }
         if (output.shouldEncodeElementDefault(desc) || actionEventDto.referenceId != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, actionEventDto.referenceId);
