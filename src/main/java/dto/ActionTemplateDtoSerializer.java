@@ -74,16 +74,16 @@ public final class ActionTemplateDtoSerializer implements GeneratedSerializer {
         }
         // steps are written only when forced or when they differ from the empty default
         if (l.T(element) || !Intrinsics.a(actionTemplateDto.steps, i4.t_2.h)) {
-            l.D(element, 9, ActionTemplateDto.serializers[9], actionTemplateDto.steps);
+            l.D(element, 9, ActionTemplateDto.childSerializers[9], actionTemplateDto.steps);
         }
         l.J(element);
     }
 
     @Override
     public final KSerializer[] b() {
-        // The steps serializer is taken from ActionTemplateDto.serializers[9] in a, b and c alike,
+        // The steps serializer is taken from ActionTemplateDto.childSerializers[9] in a, b and c alike,
         // so changing it there changes all three.
-        KSerializer[] kSerializerArr = ActionTemplateDto.serializers;
+        KSerializer[] kSerializerArr = ActionTemplateDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order and nullability must match the descriptor, where indices 3, 4, 6 and 7 are
         // nullable.
@@ -95,7 +95,7 @@ public final class ActionTemplateDtoSerializer implements GeneratedSerializer {
         Intrinsics.f(decoder, "decoder");
         SerialDescriptor element = descriptor;
         CompositeDecoder r = decoder.r(element);
-        KSerializer[] kSerializerArr = ActionTemplateDto.serializers;
+        KSerializer[] kSerializerArr = ActionTemplateDto.childSerializers;
         int i = 0;
         boolean z = true;
         String str = null;
