@@ -50,7 +50,7 @@ public final class CreateGroupRationRequestDtoSerializer implements GeneratedSer
         // userFeedIds is left out when it equals i4.t_2.h and output.T(desc) is false. startDate
         // is left out under the same rule when null.
         if (output.T(desc) || !Intrinsics.areEqual(self.userFeedIds, i4.t_2.h)) {
-            output.D(desc, 0, CreateGroupRationRequestDto.$childSerializers[0], self.userFeedIds);
+            output.D(desc, 0, CreateGroupRationRequestDto.childSerializers[0], self.userFeedIds);
         }
         if (output.T(desc) || self.startDate != null) {
             output.C(desc, 1, StringSerializer.INSTANCE, self.startDate);
@@ -62,7 +62,7 @@ public final class CreateGroupRationRequestDtoSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // Entries must follow element order. Entry 0 shares the list serializer that serialize and
         // deserialize use.
-        return new KSerializer[] { CreateGroupRationRequestDto.$childSerializers[0], c5.k_2.B(StringSerializer.INSTANCE) };
+        return new KSerializer[] { CreateGroupRationRequestDto.childSerializers[0], c5.k_2.B(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CreateGroupRationRequestDtoSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder input = decoder.beginStructure(desc);
-        final KSerializer[] childSerializers = CreateGroupRationRequestDto.$childSerializers;
+        final KSerializer[] childSerializers = CreateGroupRationRequestDto.childSerializers;
         List keepIds = null;
         int readIndex = 1;
         bitMask0 = 0;
