@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -58,7 +59,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(o, "value");
         final SerialDescriptor descriptor = GroupDtoSerializer.descriptor;
-        final Encoder output = encoder.beginStructure(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         final GroupDto groupDto = (GroupDto)o;
         // Required elements are always written. groupId and groupName go out under the serial
         // names "id" and "name".
@@ -69,47 +70,47 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         // format asks to encode defaults. The defaults assumed here are 0 for the integer codes,
         // "" for the race fields, null for the nullable doubles and currentPhase, and an empty
         // list for activeActions.
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.animalCount != 0) {
-            output.encodeIntElement(3, groupDto.animalCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || groupDto.animalCount != 0) {
+            output.encodeIntElement(descriptor, 3, groupDto.animalCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.groupType != 0) {
-            output.encodeIntElement(4, groupDto.groupType, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || groupDto.groupType != 0) {
+            output.encodeIntElement(descriptor, 4, groupDto.groupType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.species != 0) {
-            output.encodeIntElement(5, groupDto.species, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || groupDto.species != 0) {
+            output.encodeIntElement(descriptor, 5, groupDto.species);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(groupDto.primaryRaceId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(groupDto.primaryRaceId, "")) {
             output.encodeStringElement(descriptor, 6, groupDto.primaryRaceId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(groupDto.primaryRaceName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(groupDto.primaryRaceName, "")) {
             output.encodeStringElement(descriptor, 7, groupDto.primaryRaceName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.averageWeightKg != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || groupDto.averageWeightKg != null) {
             output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, groupDto.averageWeightKg);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.defaultMilkLitersPerAnimal != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || groupDto.defaultMilkLitersPerAnimal != null) {
             output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, groupDto.defaultMilkLitersPerAnimal);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.defaultMilkFatPct != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || groupDto.defaultMilkFatPct != null) {
             output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, groupDto.defaultMilkFatPct);
         }
         // housing's default is 1 and bodyConditionScore's is 3, not 0. These must equal the values
         // GroupDto uses for an absent element, otherwise omitting them here changes the value
         // after a round trip.
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.housing != 1) {
-            output.encodeIntElement(11, groupDto.housing, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || groupDto.housing != 1) {
+            output.encodeIntElement(descriptor, 11, groupDto.housing);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.bodyConditionScore != 3) {
-            output.encodeIntElement(12, groupDto.bodyConditionScore, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || groupDto.bodyConditionScore != 3) {
+            output.encodeIntElement(descriptor, 12, groupDto.bodyConditionScore);
         }
         output.encodeStringElement(descriptor, 13, groupDto.createdAt);
         output.encodeStringElement(descriptor, 14, groupDto.updatedAt);
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(groupDto.activeActions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(groupDto.activeActions, EmptyList.INSTANCE)) {
             // activeActions uses GroupDto.serializers[15], the same entry that deserialize and
             // childSerializers read.
             output.encodeSerializableElement(descriptor, 15, GroupDto.serializers[15], groupDto.activeActions);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || groupDto.currentPhase != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || groupDto.currentPhase != null) {
             output.encodeNullableSerializableElement(descriptor, 16, GroupPhaseDtoSerializer.INSTANCE, groupDto.currentPhase);
         }
         output.endStructure(descriptor);
