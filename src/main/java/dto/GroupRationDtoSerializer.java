@@ -1,12 +1,13 @@
 package dto;
 
-import app.api.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,42 +39,42 @@ public final class GroupRationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         GroupRationDto value = (GroupRationDto) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.id);
         output.encodeStringElement(descriptor2, 1, value.groupId);
         output.encodeStringElement(descriptor2, 2, value.startDate);
         // Each optional element is written only when the encoder asks for defaults or the value
         // differs from its default. Here the default is null.
-        boolean encodeEndDate = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeEndDate = output.shouldEncodeElementDefault(descriptor2, 3);
         String endDate = value.endDate;
         if (encodeEndDate || endDate != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, endDate);
         }
-        boolean encodeIsActive = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeIsActive = output.shouldEncodeElementDefault(descriptor2, 4);
         boolean isActive = value.isActive;
         // The default is false, so a false isActive is dropped unless defaults are encoded.
         if (encodeIsActive || isActive) {
             output.encodeBooleanElement(descriptor2, 4, isActive);
         }
-        boolean encodeSnapshot = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeSnapshot = output.shouldEncodeElementDefault(descriptor2, 5);
         RationOptimizationResultDto snapshot = value.snapshot;
         // The snapshot is compared by equals against a newly built default instance. A snapshot
         // equal to that default is left out.
         if (encodeSnapshot || !Intrinsics.areEqual(snapshot, new RationOptimizationResultDto())) {
             output.encodeSerializableElement(descriptor2, 5, RationOptimizationResultDtoSerializer.INSTANCE, snapshot);
         }
-        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor2, 6);
         String createdAt = value.createdAt;
         // createdAt and updatedAt both default to the empty string.
         if (encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             output.encodeStringElement(descriptor2, 6, createdAt);
         }
-        boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor2, 7);
         String updatedAt = value.updatedAt;
         if (encodeUpdatedAt || !Intrinsics.areEqual(updatedAt, "")) {
             output.encodeStringElement(descriptor2, 7, updatedAt);
