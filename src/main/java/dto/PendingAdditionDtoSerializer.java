@@ -22,7 +22,7 @@ public final class PendingAdditionDtoSerializer implements g5.D_2 {
         app.api.C_2 output = encoder.l(descriptor);
 
         // id and dateRequested are written unconditionally, and every other element is guarded.
-        output.H(descriptor, 0, dto.id);
+        output.H(descriptor, 0, dto.pendingAdditionId);
         // optional fields are written when defaults are encoded or the value differs from its default
         if (output.T(descriptor) || dto.userId != null) {
             output.C(descriptor, 1, g5.o0_2.a, dto.userId);
