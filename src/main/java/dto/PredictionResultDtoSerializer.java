@@ -48,18 +48,18 @@ public final class PredictionResultDtoSerializer implements GeneratedSerializer 
       // Any empty list equals EmptyList, so an empty predicted list is left out unless defaults
       // are requested.
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.predicted, EmptyList.INSTANCE)) {
-         KSerializer[] serializers = PredictionResultDto.childSerializers;
+         KSerializer[] serializers = PredictionResultDto.$childSerializers;
          output.encodeSerializableElement(desc, 0, serializers[0], value.predicted);
       }
 
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.actuals, EmptyList.INSTANCE)) {
-         KSerializer[] serializers = PredictionResultDto.childSerializers;
+         KSerializer[] serializers = PredictionResultDto.$childSerializers;
          output.encodeSerializableElement(desc, 1, serializers[1], value.actuals);
       }
 
       // Only null counts as the default here, so a persistancy of 0.0 is still written.
-      if (output.shouldEncodeElementDefault(desc) || value.persistancy != null) {
-         output.encodeNullableSerializableElement(desc, 2, (KSerializer)DoubleSerializer.INSTANCE, value.persistancy);
+      if (output.shouldEncodeElementDefault(desc) || value.persistency != null) {
+         output.encodeNullableSerializableElement(desc, 2, (KSerializer)DoubleSerializer.INSTANCE, value.persistency);
       }
 
       output.endStructure(desc);
@@ -70,7 +70,7 @@ public final class PredictionResultDtoSerializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializer[] serializers = PredictionResultDto.childSerializers;
+      KSerializer[] serializers = PredictionResultDto.$childSerializers;
       boolean reading = true;
       // bit n is set once element n has been read
       int mask = 0;
@@ -117,7 +117,7 @@ public final class PredictionResultDtoSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = PredictionResultDto.childSerializers;
+      KSerializer[] serializers = PredictionResultDto.$childSerializers;
       // Order must match the descriptor. The two list serializers come from the DTO's array, and
       // persistancy is a nullable Double.
       return (KSerializer[])(new KSerializer[]{serializers[0], serializers[1], (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE)});
