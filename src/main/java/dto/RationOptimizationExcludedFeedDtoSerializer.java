@@ -46,15 +46,15 @@ public final class RationOptimizationExcludedFeedDtoSerializer implements Genera
         // userFeedId is required, so it is always written, even when empty.
         output.encodeStringElement(serialDesc, 0, self.userFeedId);
         // optional elements are written only when they differ from their defaults, unless defaults are encoded
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.feedName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.feedName, "")) {
             output.encodeStringElement(serialDesc, 1, self.feedName);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written; NaN is written
         // too.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.minFractionRequired, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.minFractionRequired, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.minFractionRequired);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.reason, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.reason, "")) {
             output.encodeStringElement(serialDesc, 3, self.reason);
         }
         output.endStructure(descriptor);
