@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,16 +43,16 @@ public final class RationOptimizationMissingFeedDtoSerializer implements Generat
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(o, "value");
         final SerialDescriptor descriptor = RationOptimizationMissingFeedDtoSerializer.descriptor;
-        final Encoder output = encoder.beginStructure(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         final RationOptimizationMissingFeedDto rationOptimizationMissingFeedDto = (RationOptimizationMissingFeedDto)o;
         output.encodeStringElement(descriptor, 0, rationOptimizationMissingFeedDto.userFeedId);
         // An optional element is skipped when it holds its default ("" or an empty list), unless
         // the format asks to encode defaults. The DTO constructor restores those same defaults
         // when the element is absent.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rationOptimizationMissingFeedDto.feedName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rationOptimizationMissingFeedDto.feedName, "")) {
             output.encodeStringElement(descriptor, 1, rationOptimizationMissingFeedDto.feedName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(rationOptimizationMissingFeedDto.missingFields, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rationOptimizationMissingFeedDto.missingFields, EmptyList.INSTANCE)) {
             // This is the DTO's shared list serializer, so encoding, decoding and childSerializers
             // all agree.
             output.encodeSerializableElement(descriptor, 2, RationOptimizationMissingFeedDto.childSerializers[2], rationOptimizationMissingFeedDto.missingFields);
