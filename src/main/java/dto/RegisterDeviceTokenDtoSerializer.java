@@ -1,12 +1,13 @@
 package dto;
 
-import app.api.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,14 +29,14 @@ public final class RegisterDeviceTokenDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         RegisterDeviceTokenDto value = (RegisterDeviceTokenDto) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.token);
-        boolean encodePlatform = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodePlatform = output.shouldEncodeElementDefault(descriptor2, 1);
         String platform = value.platform;
         // platform is omitted when it equals "android" unless the encoder asks for defaults. Any
         // other value, including "", is always written.
