@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,31 +35,31 @@ public final class TransporterDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(app.api.C_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      app.api.C_2 composite = encoder.l(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       TransporterDto transporter = (TransporterDto)value;
-      composite.H(desc, 0, transporter.id);
-      composite.H(desc, 1, transporter.name);
-      // Optional strings are written only when the flag from composite.T is true or the value is
-      // non-null. Otherwise they are left out and decode back to null.
-      boolean encodeNormalizedName = composite.T(desc);
+      composite.encodeStringElement(desc, 0, transporter.id);
+      composite.encodeStringElement(desc, 1, transporter.name);
+      // Optional strings are written only when the flag from composite.shouldEncodeElementDefault
+      // is true or the value is non-null. Otherwise they are left out and decode back to null.
+      boolean encodeNormalizedName = composite.shouldEncodeElementDefault(desc, 2);
       String optionalValue = transporter.normalizedName;
       if (encodeNormalizedName || optionalValue != null) {
-         composite.C(desc, 2, StringSerializer.INSTANCE, optionalValue);
+         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, optionalValue);
       }
 
-      composite.H(desc, 3, transporter.code);
-      boolean encodePhoneNumber = composite.T(desc);
+      composite.encodeStringElement(desc, 3, transporter.code);
+      boolean encodePhoneNumber = composite.shouldEncodeElementDefault(desc, 4);
       // optionalValue is reused for the second optional field.
       optionalValue = transporter.phoneNumber;
       if (encodePhoneNumber || optionalValue != null) {
-         composite.C(desc, 4, StringSerializer.INSTANCE, optionalValue);
+         composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, optionalValue);
       }
 
-      composite.J(desc);
+      composite.endStructure(desc);
    }
 
    @Override
