@@ -50,7 +50,7 @@ public final class UpdateGroupMilkingRequestDtoSerializer implements GeneratedSe
         output.encodeDoubleElement(serialDesc, 2, self.revenue);
         // A null milkFatPct is left out unless defaults are encoded; a non-null value, including
         // 0.0, is always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.milkFatPct != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.milkFatPct != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.milkFatPct);
         }
         output.endStructure(descriptor);
