@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -39,20 +40,20 @@ public final class UpdateGroupPhaseRequestDtoSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(o, "value");
         final SerialDescriptor descriptor = UpdateGroupPhaseRequestDtoSerializer.descriptor;
-        final Encoder output = encoder.beginStructure(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         final UpdateGroupPhaseRequestDto updateGroupPhaseRequestDto = (UpdateGroupPhaseRequestDto)o;
-        output.encodeIntElement(0, updateGroupPhaseRequestDto.phaseType, descriptor);
+        output.encodeIntElement(descriptor, 0, updateGroupPhaseRequestDto.phaseType);
         output.encodeStringElement(descriptor, 1, updateGroupPhaseRequestDto.startDate);
         // Null dates are omitted unless the format encodes defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || updateGroupPhaseRequestDto.endDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || updateGroupPhaseRequestDto.endDate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updateGroupPhaseRequestDto.endDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || updateGroupPhaseRequestDto.expectedEndDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || updateGroupPhaseRequestDto.expectedEndDate != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updateGroupPhaseRequestDto.expectedEndDate);
         }
         // isBeingMilked is written only when true or when defaults are encoded, so false and
         // absent look the same in the output.
-        if (output.shouldEncodeElementDefault(descriptor) || updateGroupPhaseRequestDto.isBeingMilked) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || updateGroupPhaseRequestDto.isBeingMilked) {
             output.encodeBooleanElement(descriptor, 4, updateGroupPhaseRequestDto.isBeingMilked);
         }
         output.endStructure(descriptor);
