@@ -1,11 +1,12 @@
 package dto;
 
-import app.api.C_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -32,22 +33,22 @@ public final class UpdateMilkPreferencesDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void a(C_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UpdateMilkPreferencesDto value = (UpdateMilkPreferencesDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        C_2 output = encoder.l(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Optional elements are written only when defaults are encoded or the value differs from its default
-        if (output.T(serialDesc) || value.milkPricePerLiter != null) {
-            output.C(serialDesc, 0, DoubleSerializer.INSTANCE, value.milkPricePerLiter);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.milkPricePerLiter != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, value.milkPricePerLiter);
         }
 
         // The boolean's default is false, so only a true value is written when defaults are
         // skipped.
-        if (output.T(serialDesc) || value.autoComputeMilkRevenue) {
-            output.o(serialDesc, 1, value.autoComputeMilkRevenue);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.autoComputeMilkRevenue) {
+            output.encodeBooleanElement(serialDesc, 1, value.autoComputeMilkRevenue);
         }
 
-        output.J(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
