@@ -1,12 +1,13 @@
 package dto;
 
-import app.api.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -27,12 +28,12 @@ public final class UpdateUserFeedPriceRequestDtoSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         UpdateUserFeedPriceRequestDto value = (UpdateUserFeedPriceRequestDto) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeDoubleElement(descriptor2, 0, value.price);
         output.endStructure(descriptor2);
     }
