@@ -77,11 +77,11 @@ fun CalendarScreen(
     // Reset the day selection whenever the anchor month or view mode changes.
     LaunchedEffect(state.anchor, state.view) { selectedDay = null }
 
-    // This runs directly during composition, not inside an effect, so it fires again on every
-    // recomposition while the flag stays set. The early return also skips the body and the details
+    // This runs inside an effect, so it fires once while the flag stays set rather than on every
+    // recomposition. The early return also skips the body and the details
     // dialog.
     if (state.unauthorized) {
-        onUnauthorized()
+        LaunchedEffect(Unit) { onUnauthorized() }
         return
     }
 
