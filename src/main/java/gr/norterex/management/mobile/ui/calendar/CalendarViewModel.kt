@@ -80,7 +80,7 @@ class CalendarViewModel(
         val from = MonthRange.startOfMonth(anchor).minus(7, DateTimeUnit.DAY)
         val to = MonthRange.endOfMonth(anchor).plus(7, DateTimeUnit.DAY)
         viewModelScope.launch {
-            _state.value = _state.value.copy(loading = true)
+            _state.value = _state.value.copy(loading = true, error = null)
             runCatching { repository.getInRange(from, to) }
                 // A fetch for a month the user has already left may answer last; its events are dropped.
                 .onSuccess { if (anchor == _state.value.anchor) _state.value = _state.value.copy(loading = false, events = it) }
