@@ -45,8 +45,12 @@ class GroupDetailViewModel(
         )
         viewModelScope.launch {
             runCatching { repository.getActions(groupId) }
-                .onSuccess { _state.value = _state.value.copy(actionsLoading = false, actions = it) }
+                .onSuccess {
+                    if (_state.value.groupId != groupId) return@onSuccess
+                    _state.value = _state.value.copy(actionsLoading = false, actions = it)
+                }
                 .onFailure { e ->
+                    if (_state.value.groupId != groupId) return@onFailure
                     _state.value = if (e is UnauthorizedException) _state.value.copy(actionsLoading = false, unauthorized = true)
                     else _state.value.copy(actionsLoading = false, error = e.message ?: "Σφάλμα")
                 }
@@ -69,12 +73,14 @@ class GroupDetailViewModel(
         viewModelScope.launch {
             runCatching { repository.getFinancials(gid, from, to) }
                 .onSuccess {
+                    if (_state.value.groupId != gid) return@onSuccess
                     _state.value = _state.value.copy(financialsLoading = false, financials = it)
                 }
                 .onFailure { e ->
+                    if (_state.value.groupId != gid) return@onFailure
                     _state.value =
-                        if (e is UnauthorizedException) _state.value.copy(unauthorized = true, financialsLoading = false)
-                        else _state.value.copy(error = e.message ?: "Σφάλμα", financialsLoading = false)
+                        if (e is UnauthorizedException) _state.value.copy(unauthorized = true, financialsLoading = false, financials = null)
+                        else _state.value.copy(error = e.message ?: "Σφάλμα", financialsLoading = false, financials = null)
                 }
         }
     }
@@ -96,6 +102,7 @@ class GroupDetailViewModel(
         viewModelScope.launch {
             runCatching { repository.getAnimalCountHistory(gid) }
                 .onSuccess { entries ->
+                    if (_state.value.groupId != gid) return@onSuccess
                     _state.value = _state.value.copy(
                         animalHistoryLoading = false,
                         // Oldest entries first.
@@ -104,6 +111,7 @@ class GroupDetailViewModel(
                     )
                 }
                 .onFailure { e ->
+                    if (_state.value.groupId != gid) return@onFailure
                     _state.value = if (e is UnauthorizedException) {
                         // animalHistoryLoaded stays false here, leaving the guard open for another
                         // attempt.
@@ -139,7 +147,7 @@ class GroupDetailViewModel(
                         // A failed refresh is swallowed: the previous actions stay and no error is
                         // shown.
                         runCatching { repository.getActions(gid) }.onSuccess {
-                            _state.value = _state.value.copy(actions = it)
+                            if (_state.value.groupId == gid) _state.value = _state.value.copy(actions = it)
                         }
                     }
                     // Runs after the refresh attempt whether or not it succeeded or a group is
