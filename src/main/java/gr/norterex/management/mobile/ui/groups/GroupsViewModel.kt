@@ -64,7 +64,7 @@ class GroupsViewModel(
 
     fun loadNextPage() {
         val s = _state.value
-        if (s.loadingInitial || s.loadingMore || s.endReached) return
+        if (s.loadingInitial || s.loadingMore || s.refreshing || s.endReached) return
         load(reset = false)
     }
 
