@@ -80,7 +80,8 @@ class ProfileViewModel(
         val updated = previous.map { pref ->
             if (pref.category == category) pref.copy(enabled = enabled) else pref
         }
-        // Optimistic update; restored to the previous list if the request fails.
+        // Optimistic update; only this category's previous enabled value is restored if the
+        // request fails.
         _state.value = _state.value.copy(pushPreferences = updated)
         viewModelScope.launch {
             runCatching {
@@ -90,7 +91,12 @@ class ProfileViewModel(
                     deliveryHour = currentHour
                 )
             }.onFailure {
-                _state.value = _state.value.copy(pushPreferences = previous)
+                val old = previous.firstOrNull { it.category == category }
+                _state.value = _state.value.copy(
+                    pushPreferences = _state.value.pushPreferences.map { pref ->
+                        if (pref.category == category && old != null) pref.copy(enabled = old.enabled) else pref
+                    }
+                )
             }
         }
     }
@@ -106,7 +112,7 @@ class ProfileViewModel(
         val updated = previous.map { pref ->
             if (pref.category == category) pref.copy(deliveryHour = hour) else pref
         }
-        // Optimistic update; restored to the previous list if the request fails.
+        // Optimistic update; only this category's previous hour is restored if the request fails.
         _state.value = _state.value.copy(pushPreferences = updated)
         viewModelScope.launch {
             runCatching {
@@ -116,7 +122,11 @@ class ProfileViewModel(
                     deliveryHour = hour
                 )
             }.onFailure {
-                _state.value = _state.value.copy(pushPreferences = previous)
+                _state.value = _state.value.copy(
+                    pushPreferences = _state.value.pushPreferences.map { pref ->
+                        if (pref.category == category && current != null) pref.copy(deliveryHour = current.deliveryHour) else pref
+                    }
+                )
             }
         }
     }
