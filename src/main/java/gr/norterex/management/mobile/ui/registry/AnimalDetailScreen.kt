@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -281,12 +282,12 @@ private fun TagsTab(tags: List<TagDto>) {
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         // Newest first, using assignmentDate and falling back to tagDate. Nullable keys compare as
-        // smallest, so tags with neither date sort last. Lazy list keys must be unique, so the
-        // fallback chain goes id, then tagDate, then the tag's hashCode.
-        items(
+        // smallest, so tags with neither date sort last. Lazy list keys must be unique, so a tag
+        // without an id falls back to its position in the sorted list.
+        itemsIndexed(
             tags.sortedByDescending { it.assignmentDate ?: it.tagDate },
-            key = { it.id ?: it.tagDate ?: it.hashCode().toString() }
-        ) { tag ->
+            key = { index, tag -> tag.id ?: "idx:$index" }
+        ) { _, tag ->
             Surface(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),

@@ -25,9 +25,9 @@ class AnimalDetailScreenTest {
 
     private val calls = mutableListOf<String>()
 
-    private fun show() = compose.setContent {
+    private fun show(animalId: String = "a001", tagNumber: String = "GR041700101") = compose.setContent {
         MaterialTheme {
-            AnimalDetailScreen("a001", "GR041700101", onBack = { calls += "back" }, onUnauthorized = { calls += "login" })
+            AnimalDetailScreen(animalId, tagNumber, onBack = { calls += "back" }, onUnauthorized = { calls += "login" })
         }
     }
 
@@ -52,6 +52,13 @@ class AnimalDetailScreenTest {
 
         compose.onNodeWithContentDescription("Πίσω").performClick()
         assertEquals(listOf("back"), calls)
+    }
+
+    /** The stub's a003 has two tags without an id, put on the same day. */
+    @Test fun tagsWithoutIdOnTheSameDayBothShow() {
+        show("a003", "GR041700103")
+        compose.onNodeWithText("Μέσα σήμανσης").performClick()
+        compose.waitForText("GR041700103B")
     }
 
     @Test fun unauthorizedLeadsToLogin() {
