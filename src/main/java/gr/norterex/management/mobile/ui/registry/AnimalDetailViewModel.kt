@@ -32,7 +32,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
 
     private fun loadInfo(id: String) {
         viewModelScope.launch {
-            runCatching { repository.getInfo(id) }
+            runCatching { repository.getInfo(id) }.also { if (animalId != id) return@launch }
                 .onSuccess { animal ->
                     _state.value = _state.value.copy(loadingInfo = false, animal = animal)
                 }
@@ -56,7 +56,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         val id = animalId ?: return
         _state.value = _state.value.copy(loadingChildren = true)
         viewModelScope.launch {
-            runCatching { repository.getOffsprings(id) }
+            runCatching { repository.getOffsprings(id) }.also { if (animalId != id) return@launch }
                 .onSuccess { items ->
                     _state.value = _state.value.copy(loadingChildren = false, children = items)
                 }
@@ -78,7 +78,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         val id = animalId ?: return
         _state.value = _state.value.copy(loadingBreedings = true)
         viewModelScope.launch {
-            runCatching { repository.getBreedings(id) }
+            runCatching { repository.getBreedings(id) }.also { if (animalId != id) return@launch }
                 .onSuccess { items ->
                     _state.value = _state.value.copy(loadingBreedings = false, breedings = items)
                 }
@@ -99,7 +99,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         val id = animalId ?: return
         _state.value = _state.value.copy(loadingBirths = true)
         viewModelScope.launch {
-            runCatching { repository.getBirths(id) }
+            runCatching { repository.getBirths(id) }.also { if (animalId != id) return@launch }
                 .onSuccess { items ->
                     val first = items.firstOrNull()?.id
                     // With an empty list the selection stays null and no prediction is requested.
@@ -138,7 +138,9 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
             predictionsError = null
         )
         viewModelScope.launch {
-            runCatching { repository.getMilkPredictions(id, birthId) }
+            runCatching { repository.getMilkPredictions(id, birthId) }.also {
+                if (animalId != id || _state.value.selectedBirthId != birthId) return@launch
+            }
                 .onSuccess { prediction ->
                     _state.value = _state.value.copy(
                         loadingPredictions = false,
@@ -146,10 +148,14 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
                     )
                 }
                 .onFailure { throwable ->
-                    _state.value = _state.value.copy(
-                        loadingPredictions = false,
-                        predictionsError = throwable.message ?: "Δεν είναι δυνατή η πρόβλεψη"
-                    )
+                    _state.value = if (throwable is UnauthorizedException) {
+                        _state.value.copy(loadingPredictions = false, unauthorized = true)
+                    } else {
+                        _state.value.copy(
+                            loadingPredictions = false,
+                            predictionsError = throwable.message ?: "Δεν είναι δυνατή η πρόβλεψη"
+                        )
+                    }
                 }
         }
     }
@@ -159,7 +165,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         val id = animalId ?: return
         _state.value = _state.value.copy(loadingChanges = true)
         viewModelScope.launch {
-            runCatching { repository.getChanges(id) }
+            runCatching { repository.getChanges(id) }.also { if (animalId != id) return@launch }
                 .onSuccess { items ->
                     _state.value = _state.value.copy(loadingChanges = false, changes = items)
                 }
@@ -179,7 +185,7 @@ class AnimalDetailViewModel(private val repository: AnimalsRepository) : ViewMod
         val id = animalId ?: return
         _state.value = _state.value.copy(loadingEvents = true)
         viewModelScope.launch {
-            runCatching { repository.getAnimalEvents(id) }
+            runCatching { repository.getAnimalEvents(id) }.also { if (animalId != id) return@launch }
                 .onSuccess { items ->
                     _state.value = _state.value.copy(loadingEvents = false, events = items)
                 }
