@@ -69,7 +69,7 @@ class RegistryViewModel(
   fun loadNextPage() {
     val s = _state.value
     // Blocks a second page request while any load runs or after the last page.
-    if (s.loadingInitial || s.loadingMore || s.endReached) return
+    if (s.loadingInitial || s.loadingMore || s.refreshing || s.endReached) return
     load(reset = false)
   }
 
