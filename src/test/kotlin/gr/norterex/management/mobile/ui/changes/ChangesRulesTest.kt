@@ -35,6 +35,7 @@ class ChangesRulesTest {
         assertEquals("ΣΤΟΙΧΕΙΑ ΕΙΣΑΓΩΓΗΣ", greekUpper("Στοιχεία εισαγωγής"))
         assertEquals("ΑΕΗΙΟΥΩ ΑΕΗΙΟΥΩ", greekUpper("άέήίόύώ ΆΈΉΊΌΎΏ"))
         assertEquals("ΪΫ ΖΩΑ (2)", greekUpper("Ϊ\u0301Ϋ\u0301 Ζώα (2)"))
+        assertEquals("ΤΑΪΖΩ", greekUpper("ταΐζω"))
     }
 
     @Test fun pagesEndAtTheTotalAndAFilterRestartsFromPageOne() {
