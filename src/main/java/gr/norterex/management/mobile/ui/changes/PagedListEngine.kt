@@ -46,7 +46,7 @@ internal class PagedListEngine<T>(
     /** Append the next page (scroll near the end). No-op while a load is in flight or after the bottom. */
     fun loadNextPage() {
         val s = _state.value
-        if (s.loadingInitial || s.loadingMore || s.endReached) return
+        if (s.loadingInitial || s.loadingMore || s.refreshing || s.endReached) return
         load(reset = false)
     }
 
