@@ -400,7 +400,7 @@ public abstract class AnimalScreens {
                         V1.a_2.w(loadingHash, composer, loadingHash, setKeyHash);
                     }
                     S.d_2.V(composer, loadingMaterialized, setModifier);
-                    g4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    g4_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.r(true);
                     composer.r(false);
                 } else {

@@ -88,7 +88,7 @@ public final class ButtonSamples implements v4.f_2 {
                     }
                     S.d_2.V(composer, modifier, C0.j_2.d);
                     // The 24 passed here is the same size used for the padding above.
-                    O.g4_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size), 0L, 2, 0L, 0, composer, 390, 26);
+                    O.g4_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), 0L, 2, 0L, 0, composer, 390, 26);
                     // In this class each X() is balanced by r(true), and each T(key) by r(false),
                     // before the branch returns. Keep them paired when editing.
                     composer.r(true);
@@ -130,7 +130,7 @@ public final class ButtonSamples implements v4.f_2 {
                         V1.a_2.w($changed, composer, $changed, rowSetCompositeKeyHash);
                     }
                     S.d_2.V(composer, modifier, C0.j_2.d);
-                    O.g4_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size), 0L, 2, 0L, 0, composer, 390, 26);
+                    O.g4_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.r(true);
                 } else {
                     composer.O();

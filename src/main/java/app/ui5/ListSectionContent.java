@@ -79,7 +79,7 @@ public final class ListSectionContent implements v4.e_2 {
             // Loading takes priority, so items are not read at all while isLoading is true.
             if (isLoading) {
                 $composer.T(-1174046614);
-                O.g4_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 24), 0L, 2, 0L, 0, $composer, 390, 26);
+                O.g4_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, 2, 0L, 0, $composer, 390, 26);
                 $composer.r(false);
             } else {
                 List list = this.items;
