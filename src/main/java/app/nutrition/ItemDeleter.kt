@@ -1,5 +1,7 @@
 package app.nutrition
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ItemDeleter(
     private val owner: MyFeedsViewModel,
     private val itemId: String,
@@ -12,6 +14,6 @@ internal class ItemDeleter(
         if (result.isSuccess) {
             owner.loadFeeds()
         }
-        result.exceptionOrNull()?.let(owner::onError)
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it else owner.onError(it) }
     }
 }

@@ -1,5 +1,7 @@
 package app.nutrition
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ListLoader(
     private val owner: MyFeedsViewModel,
 ) {
@@ -16,6 +18,7 @@ internal class ListLoader(
         }
         // A failure is reported and clears loading, while items keep their previous value.
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             owner.onError(it)
             owner.mutableState.value = owner.mutableState.value.copy(
                 loading = false

@@ -1,9 +1,12 @@
 package app.nutrition
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun ListRefresher(receiver: ItemUiState) {
     val titles: List<FeedSortTabDto> = try {
         receiver.valueService.fetchTitles()
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         ItemUiState.handleError(receiver, t)
         return
     }

@@ -1,9 +1,12 @@
 package app.nutrition
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun ListSearcher(receiver: ItemUiState, categorySlug: String) {
     val reason: List<FeedDto> = try {
         receiver.valueService.findByKey(categorySlug)
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         ItemUiState.handleError(receiver, t)
         return
     }

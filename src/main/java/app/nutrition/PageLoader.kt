@@ -1,5 +1,7 @@
 package app.nutrition
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class PageLoader(
     private val owner: FeedsViewModel,
     private val page: Int,
@@ -39,6 +41,7 @@ internal class PageLoader(
             )
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             owner.onError(it)
         }
     }

@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,7 @@ private suspend fun LoadStateCoroutine(
       isLoading = false,
     )
   result.exceptionOrNull()?.let { error: Throwable ->
+    if (error is CancellationException) throw error
     context.state.value =
       context.state.value.copy(
         errorMessage = error.message ?: "Σφάλμα δικτύου.",

@@ -2,6 +2,7 @@ package app.ui4
 
 import app.api.ErrorMessages
 import app.api.UnauthorizedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class StringLoader(
@@ -29,6 +30,7 @@ internal class StringLoader(
                 )
             },
             onFailure = {
+                if (it is CancellationException) { model.stateFlow.value = model.stateFlow.value.copy(downloadingItemId = null); throw it }
                 model.stateFlow.value = if (it is UnauthorizedException) {
                     // Unauthorized sets no downloadError.
                     model.stateFlow.value.copy(unauthorized = true, downloadingItemId = null)

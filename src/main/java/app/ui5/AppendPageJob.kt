@@ -1,5 +1,7 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class AppendPageJob(
     private val viewModel: GroupListViewModel,
     private val page: Int,
@@ -22,6 +24,6 @@ internal class AppendPageJob(
                     endReached = items.size >= result.total || result.items.isEmpty(),
                 )
             }
-            .onFailure { error -> viewModel.handleError(error) }
+            .onFailure { error -> if (error is CancellationException) throw error else viewModel.handleError(error) }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5
 
 import dto.RationOptimizationRequestDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submitBatch(pageRepository: PageRepository, key: String, batch: UiState) {
     val state = pageRepository.mutableState
@@ -18,6 +19,7 @@ suspend fun submitBatch(pageRepository: PageRepository, key: String, batch: UiSt
         state.value = state.value.copy(rationOptimizing = false, rationResult = result)
     }.onFailure { e ->
         state.value = state.value.copy(rationOptimizing = false)
+        if (e is CancellationException) throw e
         // Runs after the flag is cleared, so any state it writes is not overwritten here.
         PageRepository.handleError(pageRepository, e)
     }

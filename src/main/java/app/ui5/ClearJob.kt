@@ -1,5 +1,7 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ClearJob(
     private val viewModel: GroupListViewModel,
     private val key: String,
@@ -10,6 +12,6 @@ internal class ClearJob(
                 // On success all three loading flags are set; failure leaves them unchanged.
                 viewModel.setLoading(initial = true, more = true, refreshing = true)
             }
-            .onFailure { error -> viewModel.handleError(error) }
+            .onFailure { error -> if (error is CancellationException) throw error else viewModel.handleError(error) }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class FetchCountJob(
     private val viewModel: SearchViewModel,
     private val title: String,
@@ -10,6 +12,7 @@ internal class FetchCountJob(
                 viewModel.state.value = viewModel.state.value.copy(countHistory = page.items, countLoading = false)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 viewModel.handleError(it)
                 // countLoading is cleared on failure too, so it never stays true after an error.
                 viewModel.state.value = viewModel.state.value.copy(countLoading = false)

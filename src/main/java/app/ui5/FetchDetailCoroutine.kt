@@ -1,6 +1,7 @@
 package app.ui5
 
 import dto.GroupDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchDetailCoroutine(
     private val repo: PageRepository,
@@ -28,6 +29,7 @@ class FetchDetailCoroutine(
         }.onSuccess { fresh ->
             repo.state.value = repo.state.value.copy(group = fresh)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             repo.handleError(error)
         }
     }

@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadDetailsPage(viewModel: PageRepository, key: String) {
@@ -10,6 +11,7 @@ internal suspend fun CoroutineScope.loadDetailsPage(viewModel: PageRepository, k
     }.onSuccess { result ->
         viewModel._state.value = viewModel._state.value.copy(feeds = result.items, feedsLoading = false)
     }.onFailure {
+        if (it is CancellationException) throw it
         viewModel.handleError(it)
         viewModel._state.value = viewModel._state.value.copy(feedsLoading = false)
     }

@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadItemsByKey(viewModel: PageRepository, key: String) {
@@ -11,6 +12,7 @@ internal suspend fun CoroutineScope.loadItemsByKey(viewModel: PageRepository, ke
                 viewModel._state.value.copy(selectedItems = treatments, selectedItemsLoading = false)
         }
         .onFailure {
+            if (it is CancellationException) { viewModel._state.value = viewModel._state.value.copy(selectedItemsLoading = false); throw it }
             viewModel.handleError(it)
             viewModel._state.value = viewModel._state.value.copy(selectedItemsLoading = false)
         }

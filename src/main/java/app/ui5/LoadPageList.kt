@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadPageList(viewModel: PageRepository, key: String) {
@@ -9,6 +10,7 @@ internal suspend fun CoroutineScope.loadPageList(viewModel: PageRepository, key:
             viewModel._state.value = viewModel._state.value.copy(groups = actions, groupsLoading = false)
         }
         .onFailure {
+            if (it is CancellationException) throw it
             viewModel.handleError(it)
             viewModel._state.value = viewModel._state.value.copy(groupsLoading = false)
         }

@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadPagesWithSettings(
@@ -14,6 +15,7 @@ internal suspend fun CoroutineScope.loadPagesWithSettings(
     }.onSuccess { pages ->
         viewModel._state.value = viewModel._state.value.copy(pages = pages, pagesLoading = false)
     }.onFailure {
+        if (it is CancellationException) throw it
         // On failure the previous pages stay in state; only the loading flag is cleared.
         viewModel.handleError(it)
         viewModel._state.value = viewModel._state.value.copy(pagesLoading = false)

@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadSelectedItem(
@@ -15,6 +16,7 @@ internal suspend fun CoroutineScope.loadSelectedItem(
     }.onSuccess { medicine ->
         viewModel._state.value = viewModel._state.value.copy(ration = medicine, rationLoading = false)
     }.onFailure {
+        if (it is CancellationException) throw it
         viewModel.handleError(it)
         viewModel._state.value = viewModel._state.value.copy(rationLoading = false)
     }

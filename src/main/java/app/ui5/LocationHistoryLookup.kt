@@ -2,6 +2,7 @@ package app.ui5
 
 import app.api.ErrorMessages
 import app.api.UnauthorizedException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun StateViewModel.locationHistoryLookup(groupId: String, milkingId: String) {
     // Fetches every milking to pick one by id; an unknown id changes nothing.
@@ -15,5 +16,5 @@ internal suspend fun StateViewModel.locationHistoryLookup(groupId: String, milki
                 milkFatPct = m.milkFatPct?.toString() ?: "",
             )
         }
-    }.onFailure { stateFlow.value = if (it is UnauthorizedException) stateFlow.value.copy(unauthorized = true) else stateFlow.value.copy(error = ErrorMessages.message(it)) }
+    }.onFailure { if (it is CancellationException) throw it; stateFlow.value = if (it is UnauthorizedException) stateFlow.value.copy(unauthorized = true) else stateFlow.value.copy(error = ErrorMessages.message(it)) }
 }

@@ -1,5 +1,7 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun SearchViewModel.locationReloadTask(query: String, typeName: String) {
     runCatching {
         repository.reload(query)
@@ -8,5 +10,5 @@ internal suspend fun SearchViewModel.locationReloadTask(query: String, typeName:
         // unchanged.
         runSafely { repository.fetchPhases(typeName) }?.let { phases -> state.value = state.value.copy(phases = phases) }
         runSafely { repository.fetchGroup(typeName) }?.let { group -> state.value = state.value.copy(group = group) }
-    }.onFailure { e -> handleError(e) }
+    }.onFailure { e -> if (e is CancellationException) throw e else handleError(e) }
 }

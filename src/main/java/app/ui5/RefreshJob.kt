@@ -1,5 +1,7 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class RefreshJob(
     private val viewModel: GroupListViewModel,
     private val key: String,
@@ -15,6 +17,6 @@ internal class RefreshJob(
             .onSuccess {
                 viewModel.setLoading(initial = true, more = true, refreshing = true)
             }
-            .onFailure { error -> viewModel.handleError(error) }
+            .onFailure { error -> if (error is CancellationException) throw error else viewModel.handleError(error) }
     }
 }

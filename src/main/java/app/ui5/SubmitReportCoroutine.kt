@@ -6,6 +6,7 @@ import dto.CreateActionRequestDto
 import dto.CreateActionStepDto
 import dto.UpdateActionRequestDto
 import dto.UpdateActionStepDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.submitReportCoroutine(
@@ -67,6 +68,7 @@ internal suspend fun CoroutineScope.submitReportCoroutine(
     }.onSuccess {
         viewModel._uiState.value = viewModel._uiState.value.copy(isSaving = false, saveCompleted = true)
     }.onFailure { exception ->
+        if (exception is CancellationException) throw exception
         viewModel._uiState.value = if (exception is UnauthorizedException) {
             viewModel._uiState.value.copy(isSaving = false, isUnauthorized = true)
         } else {

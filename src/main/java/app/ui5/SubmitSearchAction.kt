@@ -6,6 +6,7 @@ import dto.CreateActionRequestDto
 import dto.CreateActionStepDto
 import dto.UpdateActionRequestDto
 import dto.UpdateActionStepDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Updates the selected action when selectedActionId is set, otherwise creates one under groupId;
@@ -69,6 +70,7 @@ internal suspend fun SubmitSearchAction(
     }.onSuccess {
         viewModel.state.value = viewModel.state.value.copy(isSaving = false, isSaved = true)
     }.onFailure { error ->
+        if (error is CancellationException) { viewModel.state.value = viewModel.state.value.copy(isSaving = false); throw error }
         viewModel.state.value = if (error is UnauthorizedException) {
             viewModel.state.value.copy(isSaving = false, isUnauthorized = true)
         } else {

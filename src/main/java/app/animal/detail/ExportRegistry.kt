@@ -5,6 +5,7 @@ import app.api.UnauthorizedException
 import app.util.InstantWrapper
 import app.util.LazyItemBuilder
 import java.time.Clock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the registry export from [RegistryViewModel.repository], writes it
@@ -44,6 +45,7 @@ class ExportRegistry(
             exporter(filename, rows).getOrThrow()
         }
         result.onFailure { ex ->
+            if (ex is CancellationException) { presenter.uiState.value = presenter.uiState.value.copy(exporting = false); throw ex }
             presenter.uiState.value =
                 if (ex is UnauthorizedException) {
                     // exportError stays null here after the reset on entry, so no error snackbar

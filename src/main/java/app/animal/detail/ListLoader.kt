@@ -1,6 +1,7 @@
 package app.animal.detail
 
 import app.api.UnauthorizedException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the item list for [query] from the API
@@ -23,6 +24,7 @@ class ListLoader(
             presenter.repository.fetchItems(query)
         }
         result.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             presenter.state.value =
                 if (ex is UnauthorizedException) {
                     // Session expiry keeps the items already shown.
