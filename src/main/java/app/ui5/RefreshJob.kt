@@ -11,11 +11,11 @@ internal class RefreshJob(
     private val filter: String,
 ) {
     suspend operator fun invoke() {
-        // The fetched result is discarded. Success sets all three loading flags, and failure
-        // leaves them unchanged.
+        // The fetched result is discarded. Success silently reloads page 1 (setLoading's reset,
+        // refresh and silent), and failure leaves the loading flags unchanged.
         runCatching { viewModel.repository.fetchGroup(key, pageIndex, pageSize, limit, filter) }
             .onSuccess {
-                viewModel.setLoading(initial = true, more = true, refreshing = true)
+                viewModel.setLoading(reset = true, refresh = true, silent = true)
             }
             .onFailure { error -> if (error is CancellationException) throw error else viewModel.handleError(error) }
     }
