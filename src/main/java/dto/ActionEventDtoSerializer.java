@@ -3,6 +3,7 @@ package dto;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -60,49 +61,49 @@ public final class ActionEventDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(actionEventDto, "value");
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, actionEventDto.id);
         // Nullable strings are written only when non-null, unless defaults are forced. A null left
         // out this way keeps its bit clear on decode.
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.title != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || actionEventDto.title != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, actionEventDto.title);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.description != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || actionEventDto.description != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, actionEventDto.description);
         }
         output.encodeStringElement(desc, 3, actionEventDto.actionDateFrom);
         output.encodeStringElement(desc, 4, actionEventDto.actionDateTo);
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.insertedDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || actionEventDto.insertedDate != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, actionEventDto.insertedDate);
         }
         // eventCategory is left out when it is 0, unless defaults are forced.
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.eventCategory != 0) {
+        if (output.shouldEncodeElementDefault(desc, 6) || actionEventDto.eventCategory != 0) {
             output.encodeIntElement(desc, 6, actionEventDto.eventCategory);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.referenceId != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || actionEventDto.referenceId != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, actionEventDto.referenceId);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.animalId != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || actionEventDto.animalId != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, actionEventDto.animalId);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.offspringId != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || actionEventDto.offspringId != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, actionEventDto.offspringId);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.userId != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || actionEventDto.userId != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, actionEventDto.userId);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.actorId != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || actionEventDto.actorId != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, actionEventDto.actorId);
         }
         // isActive defaults to true, so only false is written unless defaults are forced
-        if (output.shouldEncodeElementDefault(desc) || !actionEventDto.isActive) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !actionEventDto.isActive) {
             output.encodeBooleanElement(desc, 12, actionEventDto.isActive);
         }
         // completed is written only when true, the opposite of the isActive rule above.
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.completed) {
+        if (output.shouldEncodeElementDefault(desc, 13) || actionEventDto.completed) {
             output.encodeBooleanElement(desc, 13, actionEventDto.completed);
         }
-        if (output.shouldEncodeElementDefault(desc) || actionEventDto.completedByName != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || actionEventDto.completedByName != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, actionEventDto.completedByName);
         }
         output.endStructure(desc);

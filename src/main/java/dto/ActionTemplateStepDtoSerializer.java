@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -36,31 +38,31 @@ public final class ActionTemplateStepDtoSerializer implements GeneratedSerialize
     }
 
     /**
-     * Required elements 0 to 2 are always written. Each optional element is written when T returns
-     * true or when its value differs from its default.
+     * Required elements 0 to 2 are always written. Each optional element is written when
+     * shouldEncodeElementDefault returns true or when its value differs from its default.
      */
     @Override
-    public void serialize(app.api.C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final ActionTemplateStepDto actionTemplateStepDto = (ActionTemplateStepDto) value;
         final SerialDescriptor serialDescriptor = descriptor;
-        final app.api.C_2 compositeEncoder = encoder.l(serialDescriptor);
-        compositeEncoder.H(serialDescriptor, 0, actionTemplateStepDto.id);
-        compositeEncoder.H(serialDescriptor, 1, actionTemplateStepDto.actionTemplateId);
-        compositeEncoder.H(serialDescriptor, 2, actionTemplateStepDto.title);
-        if (compositeEncoder.T(serialDescriptor) || actionTemplateStepDto.offsetDaysFromStart != 0) {
-            compositeEncoder.z(3, actionTemplateStepDto.offsetDaysFromStart, serialDescriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, actionTemplateStepDto.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, actionTemplateStepDto.actionTemplateId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, actionTemplateStepDto.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || actionTemplateStepDto.offsetDaysFromStart != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, actionTemplateStepDto.offsetDaysFromStart);
         }
-        if (compositeEncoder.T(serialDescriptor) || actionTemplateStepDto.durationDays != 0) {
-            compositeEncoder.z(4, actionTemplateStepDto.durationDays, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || actionTemplateStepDto.durationDays != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, actionTemplateStepDto.durationDays);
         }
-        if (compositeEncoder.T(serialDescriptor) || actionTemplateStepDto.actionType != null) {
-            compositeEncoder.C(serialDescriptor, 5, IntSerializer.INSTANCE, actionTemplateStepDto.actionType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || actionTemplateStepDto.actionType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, actionTemplateStepDto.actionType);
         }
         // Double.compare treats -0.0 as unequal to 0.0, so -0.0 and NaN are still written.
-        if (compositeEncoder.T(serialDescriptor) || Double.compare(actionTemplateStepDto.value, 0.0) != 0) {
-            compositeEncoder.s(serialDescriptor, 6, actionTemplateStepDto.value);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(actionTemplateStepDto.value, 0.0) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 6, actionTemplateStepDto.value);
         }
-        compositeEncoder.J(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package dto;
 
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.Decoder;
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -168,34 +169,34 @@ public final class AnimalChangeDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor = AnimalChangeDtoSerializer.descriptor;
-        Encoder out = encoder.beginStructure(descriptor);
+        CompositeEncoder out = encoder.beginStructure(descriptor);
         // an element is written when it differs from its default or when defaults are to be encoded
-        if (out.shouldEncodeElementDefault(descriptor) || self.id != null)
-            out.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
+        if (out.shouldEncodeElementDefault(descriptor, 0) || self.animalChangeId != null)
+            out.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.animalChangeId);
         // Unlike TagDto, where status is skipped at 1, both ints here are skipped when they equal
         // 0.
-        if (out.shouldEncodeElementDefault(descriptor) || self.type != 0)
-            out.encodeIntElement(1, self.type, descriptor);
-        if (out.shouldEncodeElementDefault(descriptor) || self.changeTimestamp != null)
+        if (out.shouldEncodeElementDefault(descriptor, 1) || self.type != 0)
+            out.encodeIntElement(descriptor, 1, self.type);
+        if (out.shouldEncodeElementDefault(descriptor, 2) || self.changeTimestamp != null)
             out.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.changeTimestamp);
-        if (out.shouldEncodeElementDefault(descriptor) || self.actionDate != null)
+        if (out.shouldEncodeElementDefault(descriptor, 3) || self.actionDate != null)
             out.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.actionDate);
-        if (out.shouldEncodeElementDefault(descriptor) || self.originUser != null)
+        if (out.shouldEncodeElementDefault(descriptor, 4) || self.originUser != null)
             out.encodeNullableSerializableElement(descriptor, 4, SimpleUserDtoSerializer.INSTANCE, self.originUser);
-        if (out.shouldEncodeElementDefault(descriptor) || self.originUnregisteredUserBreederCode != null)
+        if (out.shouldEncodeElementDefault(descriptor, 5) || self.originUnregisteredUserBreederCode != null)
             out.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.originUnregisteredUserBreederCode);
-        if (out.shouldEncodeElementDefault(descriptor) || self.destinationUser != null)
+        if (out.shouldEncodeElementDefault(descriptor, 6) || self.destinationUser != null)
             out.encodeNullableSerializableElement(descriptor, 6, SimpleUserDtoSerializer.INSTANCE, self.destinationUser);
-        if (out.shouldEncodeElementDefault(descriptor) || self.destinationUnregisteredUserBreederCode != null)
+        if (out.shouldEncodeElementDefault(descriptor, 7) || self.destinationUnregisteredUserBreederCode != null)
             out.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.destinationUnregisteredUserBreederCode);
-        if (out.shouldEncodeElementDefault(descriptor) || self.slaughterHouseCode != null)
+        if (out.shouldEncodeElementDefault(descriptor, 8) || self.slaughterHouseCode != null)
             out.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.slaughterHouseCode);
-        if (out.shouldEncodeElementDefault(descriptor) || self.slaughterHouseName != null)
+        if (out.shouldEncodeElementDefault(descriptor, 9) || self.slaughterHouseName != null)
             out.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.slaughterHouseName);
-        if (out.shouldEncodeElementDefault(descriptor) || self.animalId != null)
+        if (out.shouldEncodeElementDefault(descriptor, 10) || self.animalId != null)
             out.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.animalId);
-        if (out.shouldEncodeElementDefault(descriptor) || self.status != 0)
-            out.encodeIntElement(11, self.status, descriptor);
+        if (out.shouldEncodeElementDefault(descriptor, 11) || self.status != 0)
+            out.encodeIntElement(descriptor, 11, self.status);
         // Every element left out above is one that equals its default while defaults are not being
         // encoded.
         out.endStructure(descriptor);

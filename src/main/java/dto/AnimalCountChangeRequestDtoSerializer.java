@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -95,32 +97,32 @@ public final class AnimalCountChangeRequestDtoSerializer implements GeneratedSer
    }
 
    @Override
-   public final void serialize(app.api.C_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AnimalCountChangeRequestDto dto = (AnimalCountChangeRequestDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(dto, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      app.api.C_2 output = encoder.l(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // newCount is always written because it is the only element marked non-optional.
-      output.z(0, dto.newCount, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 0, dto.newCount);
       // optional elements are written when set or when defaults must be encoded
-      if (output.T(serialDescriptor) || dto.changeDate != null) {
-         output.C(serialDescriptor, 1, StringSerializer.INSTANCE, dto.changeDate);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.changeDate != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dto.changeDate);
       }
 
-      if (output.T(serialDescriptor) || dto.note != null) {
-         output.C(serialDescriptor, 2, StringSerializer.INSTANCE, dto.note);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.note != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.note);
       }
 
-      if (output.T(serialDescriptor) || dto.value != null) {
-         output.C(serialDescriptor, 3, DoubleSerializer.INSTANCE, dto.value);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.value != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, dto.value);
       }
 
-      if (output.T(serialDescriptor) || dto.actionType != null) {
-         output.C(serialDescriptor, 4, IntSerializer.INSTANCE, dto.actionType);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dto.actionType != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, dto.actionType);
       }
 
-      output.J(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    static {

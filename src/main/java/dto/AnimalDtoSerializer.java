@@ -1,6 +1,5 @@
 package dto;
 
-import app.api.Encoder;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -59,79 +60,79 @@ public final class AnimalDtoSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.id);
-      if (output.shouldEncodeElementDefault(desc) || value.tagNumber != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || value.tagNumber != null) {
          output.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, value.tagNumber);
       }
 
       // type and gender are ints defaulting to 0, so 0 is omitted unless defaults are requested.
-      if (output.shouldEncodeElementDefault(desc) || value.type != 0) {
-         output.encodeIntElement(2, value.type, desc);
+      if (output.shouldEncodeElementDefault(desc, 2) || value.type != 0) {
+         output.encodeIntElement(desc, 2, value.type);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.gender != 0) {
-         output.encodeIntElement(3, value.gender, desc);
+      if (output.shouldEncodeElementDefault(desc, 3) || value.gender != 0) {
+         output.encodeIntElement(desc, 3, value.gender);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.birthDate != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.birthDate != null) {
          output.encodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, value.birthDate);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.entryDate != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.entryDate != null) {
          output.encodeNullableSerializableElement(desc, 5, (KSerializer)StringSerializer.INSTANCE, value.entryDate);
       }
 
       // Only true is written unless defaults are requested.
-      if (output.shouldEncodeElementDefault(desc) || value.isRemoved) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.isRemoved) {
          output.encodeBooleanElement(desc, 6, value.isRemoved);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.userId != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || value.userId != null) {
          output.encodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, value.userId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.countryId != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || value.countryId != null) {
          output.encodeNullableSerializableElement(desc, 8, (KSerializer)StringSerializer.INSTANCE, value.countryId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.country != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.country != null) {
          output.encodeNullableSerializableElement(desc, 9, (KSerializer)CountryDtoSerializer.INSTANCE, value.country);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.race != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || value.race != null) {
          output.encodeNullableSerializableElement(desc, 10, (KSerializer)AnimalRaceDtoSerializer.INSTANCE, value.race);
       }
 
       // Encoding a parent re-enters this serializer, so each level of parent nesting adds one
       // level of recursion.
-      if (output.shouldEncodeElementDefault(desc) || value.parent1 != null) {
+      if (output.shouldEncodeElementDefault(desc, 11) || value.parent1 != null) {
          output.encodeNullableSerializableElement(desc, 11, (KSerializer)INSTANCE, value.parent1);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.parent2 != null) {
+      if (output.shouldEncodeElementDefault(desc, 12) || value.parent2 != null) {
          output.encodeNullableSerializableElement(desc, 12, (KSerializer)INSTANCE, value.parent2);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.offspringTagNumber != null) {
+      if (output.shouldEncodeElementDefault(desc, 13) || value.offspringTagNumber != null) {
          output.encodeNullableSerializableElement(desc, 13, (KSerializer)StringSerializer.INSTANCE, value.offspringTagNumber);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.offspringId != null) {
+      if (output.shouldEncodeElementDefault(desc, 14) || value.offspringId != null) {
          output.encodeNullableSerializableElement(desc, 14, (KSerializer)StringSerializer.INSTANCE, value.offspringId);
       }
 
       // Any empty list equals EmptyList, so an empty tags list is omitted whatever its concrete
       // class.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
          // These are the same DTO array entries that deserialize and childSerializers use for
          // indexes 15 and 16.
-         KSerializer[] serializers = AnimalDto.childSerializers;
+         KSerializer[] serializers = AnimalDto.$childSerializers;
          output.encodeSerializableElement(desc, 15, serializers[15], value.tags);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.changes, EmptyList.INSTANCE)) {
-         KSerializer[] serializers = AnimalDto.childSerializers;
+      if (output.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(value.changes, EmptyList.INSTANCE)) {
+         KSerializer[] serializers = AnimalDto.$childSerializers;
          output.encodeSerializableElement(desc, 16, serializers[16], value.changes);
       }
 
@@ -144,7 +145,7 @@ public final class AnimalDtoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       // Read once before the loop so that both list elements share these serializers.
-      KSerializer[] serializers = AnimalDto.childSerializers;
+      KSerializer[] serializers = AnimalDto.$childSerializers;
       boolean reading = true;
       // bit n is set once element n has been read
       int mask = 0;
@@ -265,7 +266,7 @@ public final class AnimalDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = AnimalDto.childSerializers;
+      KSerializer[] serializers = AnimalDto.$childSerializers;
       // Order must match the element indexes. Entries 11 and 12 wrap this serializer in
       // getNullable for the parents.
       return (KSerializer[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)CountryDtoSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)AnimalRaceDtoSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), serializers[15], serializers[16]});

@@ -3,10 +3,11 @@ package dto;
 import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
 import app.budget.ui.k_2;
-import app.api.C_2;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.GeneratedSerializer;
 import g5.IntSerializer;
 import g5.PluginGeneratedSerialDescriptor;
@@ -39,24 +40,24 @@ public final class AnimalRaceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         AnimalRaceDto v = (AnimalRaceDto) value;
         SerialDescriptor desc = descriptor;
-        C_2 c = encoder.beginStructure(desc);
-        // Each element is written only when c.T(desc) is true or the value differs from the
-        // default the constructor uses when it is absent (null, or 0 for type).
-        if (c.T(desc) || v.id != null) {
+        CompositeEncoder c = encoder.beginStructure(desc);
+        // Each element is written only when c.shouldEncodeElementDefault is true or the value
+        // differs from the default the constructor uses when it is absent (null, or 0 for type).
+        if (c.shouldEncodeElementDefault(desc, 0) || v.id != null) {
             c.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, v.id);
         }
-        if (c.T(desc) || v.type != 0) {
-            c.z(1, v.type, desc);
+        if (c.shouldEncodeElementDefault(desc, 1) || v.type != 0) {
+            c.encodeIntElement(desc, 1, v.type);
         }
-        if (c.T(desc) || v.name != null) {
+        if (c.shouldEncodeElementDefault(desc, 2) || v.name != null) {
             c.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v.name);
         }
-        if (c.T(desc) || v.description != null) {
+        if (c.shouldEncodeElementDefault(desc, 3) || v.description != null) {
             c.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v.description);
         }
         c.endStructure(desc);

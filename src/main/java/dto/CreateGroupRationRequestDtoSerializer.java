@@ -6,7 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,22 +42,22 @@ public final class CreateGroupRationRequestDtoSerializer implements GeneratedSer
     }
 
     @Override
-    public void serialize(app.api.C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final CreateGroupRationRequestDto self = (CreateGroupRationRequestDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         final SerialDescriptor desc = descriptor;
-        final app.api.C_2 output = encoder.l(desc);
+        final CompositeEncoder output = encoder.beginStructure(desc);
         final CreateGroupRationRequestDtoCompanion companion = CreateGroupRationRequestDto.Companion;
-        // userFeedIds is left out when it equals i4.t_2.h and output.T(desc) is false. startDate
-        // is left out under the same rule when null.
-        if (output.T(desc) || !Intrinsics.areEqual(self.userFeedIds, i4.t_2.h)) {
-            output.D(desc, 0, CreateGroupRationRequestDto.childSerializers[0], self.userFeedIds);
+        // userFeedIds is left out when it equals i4.t_2.h and output.shouldEncodeElementDefault is
+        // false. startDate is left out under the same rule when null.
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.userFeedIds, i4.t_2.h)) {
+            output.encodeSerializableElement(desc, 0, CreateGroupRationRequestDto.childSerializers[0], self.userFeedIds);
         }
-        if (output.T(desc) || self.startDate != null) {
-            output.C(desc, 1, StringSerializer.INSTANCE, self.startDate);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.startDate != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.startDate);
         }
-        output.J(desc);
+        output.endStructure(desc);
     }
 
     @Override

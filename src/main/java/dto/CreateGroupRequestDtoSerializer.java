@@ -5,7 +5,9 @@ import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.DoubleSerializer;
 import g5.GeneratedSerializer;
 import g5.IntSerializer;
@@ -37,40 +39,40 @@ public final class CreateGroupRequestDtoSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final void serialize(app.api.C_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CreateGroupRequestDto self = (CreateGroupRequestDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor serialDesc = descriptor;
-      app.api.C_2 output = encoder.l(serialDesc);
-      output.H(serialDesc, 0, self.userId);
-      output.H(serialDesc, 1, self.name);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeStringElement(serialDesc, 0, self.userId);
+      output.encodeStringElement(serialDesc, 1, self.name);
       // optional fields are written when the format wants defaults or the value differs from its default
-      if (output.T(serialDesc) || self.animalCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.animalCount != 0) {
          // For these ints, 0 is the skipped value. A count, type or species of 0 can therefore be
          // missing from the output, and readers must take its absence as 0.
-         output.z(2, self.animalCount, serialDesc);
+         output.encodeIntElement(serialDesc, 2, self.animalCount);
       }
 
-      if (output.T(serialDesc) || self.type != 0) {
-         output.z(3, self.type, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.type != 0) {
+         output.encodeIntElement(serialDesc, 3, self.type);
       }
 
-      if (output.T(serialDesc) || self.species != 0) {
-         output.z(4, self.species, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.species != 0) {
+         output.encodeIntElement(serialDesc, 4, self.species);
       }
 
-      output.H(serialDesc, 5, self.primaryRaceId);
+      output.encodeStringElement(serialDesc, 5, self.primaryRaceId);
       // averageWeightKg and defaultMilkLitersPerAnimal can be absent from the output when null.
-      if (output.T(serialDesc) || self.averageWeightKg != null) {
-         output.C(serialDesc, 6, DoubleSerializer.INSTANCE, self.averageWeightKg);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.averageWeightKg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.averageWeightKg);
       }
 
-      if (output.T(serialDesc) || self.defaultMilkLitersPerAnimal != null) {
-         output.C(serialDesc, 7, DoubleSerializer.INSTANCE, self.defaultMilkLitersPerAnimal);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.defaultMilkLitersPerAnimal != null) {
+         output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.defaultMilkLitersPerAnimal);
       }
 
-      output.J(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,15 +31,15 @@ public final class DefaultWeightCatalogEntryDtoSerializer implements GeneratedSe
     }
 
     @Override
-    public void serialize(app.api.C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final DefaultWeightCatalogEntryDto defaultWeightCatalogEntryDto = (DefaultWeightCatalogEntryDto) value;
         final SerialDescriptor serialDescriptor = descriptor;
-        final app.api.C_2 compositeEncoder = encoder.l(serialDescriptor);
-        compositeEncoder.H(serialDescriptor, 0, defaultWeightCatalogEntryDto.speciesLabel);
-        compositeEncoder.H(serialDescriptor, 1, defaultWeightCatalogEntryDto.raceName);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, defaultWeightCatalogEntryDto.speciesLabel);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, defaultWeightCatalogEntryDto.raceName);
         // kilograms has no default check, so 0.0 is always emitted.
-        compositeEncoder.s(serialDescriptor, 2, defaultWeightCatalogEntryDto.kilograms);
-        compositeEncoder.J(serialDescriptor);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 2, defaultWeightCatalogEntryDto.kilograms);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -3,10 +3,11 @@ package dto;
 import app.budget.ui.BuiltinSerializersKt;
 import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
-import app.api.Encoder;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.BooleanSerializer;
 import g5.GeneratedSerializer;
 import g5.IntSerializer;
@@ -42,24 +43,22 @@ public final class FeedCategoryDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor2);
         encoderBeginStructure.encodeStringElement(descriptor2, 0, value.id);
         encoderBeginStructure.encodeStringElement(descriptor2, 1, value.name);
         // Each optional element is written only when the format asks for defaults or its value
         // differs from the default (null, false or 0).
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.systemKey != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.systemKey != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.systemKey);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.isSystem) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.isSystem) {
             encoderBeginStructure.encodeBooleanElement(descriptor2, 3, value.isSystem);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.subcategoryCount != 0) {
-            // This encodeIntElement call takes index, value, descriptor, unlike the
-            // descriptor-first string and boolean calls.
-            encoderBeginStructure.encodeIntElement(4, value.subcategoryCount, descriptor2);
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.subcategoryCount != 0) {
+            encoderBeginStructure.encodeIntElement(descriptor2, 4, value.subcategoryCount);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.feedCount != 0) {
-            encoderBeginStructure.encodeIntElement(5, value.feedCount, descriptor2);
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.feedCount != 0) {
+            encoderBeginStructure.encodeIntElement(descriptor2, 5, value.feedCount);
         }
         encoderBeginStructure.endStructure(descriptor2);
     }

@@ -1,6 +1,5 @@
 package dto;
 
-import app.api.Encoder;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -63,64 +64,64 @@ public final class GroupActionDtoSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.id);
       output.encodeStringElement(desc, 1, value.groupId);
       // An element holding its default is written only when the encoder asks for defaults.
       // Otherwise a null groupName is left out entirely rather than written as null.
-      if (output.shouldEncodeElementDefault(desc) || value.groupName != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.groupName != null) {
          output.encodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, value.groupName);
       }
 
       output.encodeStringElement(desc, 3, value.title);
       output.encodeStringElement(desc, 4, value.category);
-      if (output.shouldEncodeElementDefault(desc) || value.description != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || value.description != null) {
          output.encodeNullableSerializableElement(desc, 5, (KSerializer)StringSerializer.INSTANCE, value.description);
       }
 
       output.encodeStringElement(desc, 6, value.createdAt);
-      if (output.shouldEncodeElementDefault(desc) || value.actorId != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || value.actorId != null) {
          output.encodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, value.actorId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.medicineId != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || value.medicineId != null) {
          output.encodeNullableSerializableElement(desc, 8, (KSerializer)StringSerializer.INSTANCE, value.medicineId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.medicine != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.medicine != null) {
          output.encodeNullableSerializableElement(desc, 9, (KSerializer)MedicineDtoSerializer.INSTANCE, value.medicine);
       }
 
       // Booleans default to false, so only true is written unless defaults are requested.
-      if (output.shouldEncodeElementDefault(desc) || value.isTreatment) {
+      if (output.shouldEncodeElementDefault(desc, 10) || value.isTreatment) {
          output.encodeBooleanElement(desc, 10, value.isTreatment);
       }
 
       // Any empty list equals EmptyList under equals, so an empty steps list is omitted whatever
       // its concrete class. A null steps is not equal to it and is written.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(desc, 11, GroupActionDto.childSerializers[11], value.steps);
+      if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 11, GroupActionDto.$childSerializers[11], value.steps);
       }
 
       // Double.compare tells -0.0 apart from 0.0, so a total of -0.0 is written while 0.0 is
       // omitted. NaN is also written.
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(value.total, (double)0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 12) || Double.compare(value.total, (double)0.0F) != 0) {
          output.encodeDoubleElement(desc, 12, value.total);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(value.totalCredit, (double)0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 13) || Double.compare(value.totalCredit, (double)0.0F) != 0) {
          output.encodeDoubleElement(desc, 13, value.totalCredit);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(value.totalDebit, (double)0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 14) || Double.compare(value.totalDebit, (double)0.0F) != 0) {
          output.encodeDoubleElement(desc, 14, value.totalDebit);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.hasMoneyFlow) {
+      if (output.shouldEncodeElementDefault(desc, 15) || value.hasMoneyFlow) {
          output.encodeBooleanElement(desc, 15, value.hasMoneyFlow);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.isCompleted) {
+      if (output.shouldEncodeElementDefault(desc, 16) || value.isCompleted) {
          output.encodeBooleanElement(desc, 16, value.isCompleted);
       }
 
@@ -133,7 +134,7 @@ public final class GroupActionDtoSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       // Read once so that steps is decoded with the same list serializer serialize uses.
-      KSerializer[] serializers = GroupActionDto.childSerializers;
+      KSerializer[] serializers = GroupActionDto.$childSerializers;
       boolean reading = true;
       // bit n is set once element n has been read
       int mask = 0;
@@ -254,7 +255,7 @@ public final class GroupActionDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = GroupActionDto.childSerializers;
+      KSerializer[] serializers = GroupActionDto.$childSerializers;
       // Order matches the element indexes. Nullable elements are wrapped with getNullable, and
       // index 11 reuses the DTO's own list serializer.
       return (KSerializer[])(new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)MedicineDtoSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, serializers[11], (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE});

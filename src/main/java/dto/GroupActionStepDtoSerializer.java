@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,60 +44,60 @@ public final class GroupActionStepDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(app.api.C_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      app.api.C_2 composite = encoder.l(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       GroupActionStepDto step = (GroupActionStepDto)value;
-      composite.H(desc, 0, step.id);
-      composite.H(desc, 1, step.groupActionId);
-      composite.H(desc, 2, step.title);
-      composite.H(desc, 3, step.dateFrom);
-      composite.H(desc, 4, step.dateTo);
-      // An optional element is written only when the flag from composite.T is true or the value
-      // differs from its default of null, 0.0 or false. Omitted elements decode back to those
-      // defaults.
-      boolean encodeActionType = composite.T(desc);
+      composite.encodeStringElement(desc, 0, step.id);
+      composite.encodeStringElement(desc, 1, step.groupActionId);
+      composite.encodeStringElement(desc, 2, step.title);
+      composite.encodeStringElement(desc, 3, step.dateFrom);
+      composite.encodeStringElement(desc, 4, step.dateTo);
+      // An optional element is written only when the flag from
+      // composite.shouldEncodeElementDefault is true or the value differs from its default of
+      // null, 0.0 or false. Omitted elements decode back to those defaults.
+      boolean encodeActionType = composite.shouldEncodeElementDefault(desc, 5);
       Integer actionType = step.actionType;
       if (encodeActionType || actionType != null) {
-         composite.C(desc, 5, IntSerializer.INSTANCE, actionType);
+         composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, actionType);
       }
 
-      boolean encodeValue = composite.T(desc);
+      boolean encodeValue = composite.shouldEncodeElementDefault(desc, 6);
       double stepValue = step.value;
       // Double.compare makes -0.0 and NaN count as non-default, so they are written; only positive
       // zero is skipped.
       if (encodeValue || Double.compare(stepValue, 0.0D) != 0) {
-         composite.s(desc, 6, step.value);
+         composite.encodeDoubleElement(desc, 6, step.value);
       }
 
-      boolean encodeCompleted = composite.T(desc);
+      boolean encodeCompleted = composite.shouldEncodeElementDefault(desc, 7);
       boolean isCompleted = step.isCompleted;
       if (encodeCompleted || isCompleted) {
-         composite.o(desc, 7, step.isCompleted);
+         composite.encodeBooleanElement(desc, 7, step.isCompleted);
       }
 
-      boolean encodeCompletedAt = composite.T(desc);
+      boolean encodeCompletedAt = composite.shouldEncodeElementDefault(desc, 8);
       String completedAt = step.completedAt;
       if (encodeCompletedAt || completedAt != null) {
-         composite.C(desc, 8, StringSerializer.INSTANCE, completedAt);
+         composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, completedAt);
       }
 
-      boolean encodeCompletedBy = composite.T(desc);
+      boolean encodeCompletedBy = composite.shouldEncodeElementDefault(desc, 9);
       String completedByUserId = step.completedByUserId;
       if (encodeCompletedBy || completedByUserId != null) {
-         composite.C(desc, 9, StringSerializer.INSTANCE, completedByUserId);
+         composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, completedByUserId);
       }
 
       // The flag variable is reused here for isEffectivelyCompleted.
-      encodeCompletedBy = composite.T(desc);
+      encodeCompletedBy = composite.shouldEncodeElementDefault(desc, 10);
       boolean isEffectivelyCompleted = step.isEffectivelyCompleted;
       if (encodeCompletedBy || isEffectivelyCompleted) {
-         composite.o(desc, 10, step.isEffectivelyCompleted);
+         composite.encodeBooleanElement(desc, 10, step.isEffectivelyCompleted);
       }
 
-      composite.J(desc);
+      composite.endStructure(desc);
    }
 
    /**

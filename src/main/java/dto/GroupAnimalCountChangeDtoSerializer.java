@@ -3,10 +3,11 @@ package dto;
 import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
 import app.budget.ui.k_2;
-import app.api.C_2;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.DoubleSerializer;
 import g5.GeneratedSerializer;
 import g5.IntSerializer;
@@ -47,38 +48,38 @@ public final class GroupAnimalCountChangeDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         GroupAnimalCountChangeDto v = (GroupAnimalCountChangeDto) value;
         SerialDescriptor desc = descriptor;
-        C_2 c = encoder.beginStructure(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         // Required strings are always written, with no default check.
         c.encodeStringElement(desc, 0, v.id);
         c.encodeStringElement(desc, 1, v.groupId);
-        // fromCount, toCount and delta are skipped at 0 unless c.T(desc) is true; the nullable
-        // elements below are skipped at null in the same way.
-        if (c.T(desc) || v.fromCount != 0) {
-            c.z(2, v.fromCount, desc);
+        // fromCount, toCount and delta are skipped at 0 unless c.shouldEncodeElementDefault is
+        // true; the nullable elements below are skipped at null in the same way.
+        if (c.shouldEncodeElementDefault(desc, 2) || v.fromCount != 0) {
+            c.encodeIntElement(desc, 2, v.fromCount);
         }
-        if (c.T(desc) || v.toCount != 0) {
-            c.z(3, v.toCount, desc);
+        if (c.shouldEncodeElementDefault(desc, 3) || v.toCount != 0) {
+            c.encodeIntElement(desc, 3, v.toCount);
         }
-        if (c.T(desc) || v.delta != 0) {
-            c.z(4, v.delta, desc);
+        if (c.shouldEncodeElementDefault(desc, 4) || v.delta != 0) {
+            c.encodeIntElement(desc, 4, v.delta);
         }
         c.encodeStringElement(desc, 5, v.changeDate);
-        if (c.T(desc) || v.note != null) {
+        if (c.shouldEncodeElementDefault(desc, 6) || v.note != null) {
             c.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, v.note);
         }
-        if (c.T(desc) || v.actorId != null) {
+        if (c.shouldEncodeElementDefault(desc, 7) || v.actorId != null) {
             c.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, v.actorId);
         }
         c.encodeStringElement(desc, 8, v.insertedDate);
-        if (c.T(desc) || v.value != null) {
+        if (c.shouldEncodeElementDefault(desc, 9) || v.value != null) {
             c.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, v.value);
         }
-        if (c.T(desc) || v.actionType != null) {
+        if (c.shouldEncodeElementDefault(desc, 10) || v.actionType != null) {
             c.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, v.actionType);
         }
         c.endStructure(desc);

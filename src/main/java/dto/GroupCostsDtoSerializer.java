@@ -54,21 +54,21 @@ public final class GroupCostsDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 1, self.to);
         // A total equal to 0.0 is left out unless defaults are encoded; -0.0 and NaN compare
         // unequal to 0.0 and are written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.totalCredit, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.totalCredit, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.totalCredit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.totalDebit, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.totalDebit, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 3, self.totalDebit);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.net, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.net, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.net);
         }
         // Any empty list equals EmptyList, so an empty list of any type is left out, not only
         // EmptyList itself.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.creditByCategory, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.creditByCategory, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, kSerializerArr[5], self.creditByCategory);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.debitByCategory, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.debitByCategory, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, kSerializerArr[6], self.debitByCategory);
         }
         output.endStructure(descriptor);

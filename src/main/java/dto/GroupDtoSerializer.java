@@ -106,9 +106,9 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 13, groupDto.createdAt);
         output.encodeStringElement(descriptor, 14, groupDto.updatedAt);
         if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(groupDto.activeActions, EmptyList.INSTANCE)) {
-            // activeActions uses GroupDto.serializers[15], the same entry that deserialize and
+            // activeActions uses GroupDto.$childSerializers[15], the same entry that deserialize and
             // childSerializers read.
-            output.encodeSerializableElement(descriptor, 15, GroupDto.serializers[15], groupDto.activeActions);
+            output.encodeSerializableElement(descriptor, 15, GroupDto.$childSerializers[15], groupDto.activeActions);
         }
         if (output.shouldEncodeElementDefault(descriptor, 16) || groupDto.currentPhase != null) {
             output.encodeNullableSerializableElement(descriptor, 16, GroupPhaseDtoSerializer.INSTANCE, groupDto.currentPhase);
@@ -119,7 +119,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The returned array is indexed by element index, so its order must follow the descriptor.
-        final KSerializer[] serializers = GroupDto.serializers;
+        final KSerializer[] serializers = GroupDto.$childSerializers;
         final DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Nullable wrappers let elements 8, 9, 10 and 16 carry an explicit null.
         final KSerializer averageWeightSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
@@ -155,7 +155,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = GroupDtoSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
-        final KSerializer[] serializers = GroupDto.serializers;
+        final KSerializer[] serializers = GroupDto.$childSerializers;
         // For an element that never appears, these starting nulls and zeros are passed on with its
         // seen bit still clear.
         Double averageWeightKg = null;

@@ -3,6 +3,7 @@ package dto;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -58,41 +59,41 @@ public final class MedicineDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(medicineDto, "value");
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, medicineDto.id);
         output.encodeStringElement(desc, 1, medicineDto.name);
         // An optional string is left out when it is empty, unless the format asks for defaults. On
         // decode, an omitted element keeps its seenMask bit clear, and the constructor handles it
         // from there.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(medicineDto.activeIngredient, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(medicineDto.activeIngredient, "")) {
             output.encodeStringElement(desc, 2, medicineDto.activeIngredient);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(medicineDto.category, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(medicineDto.category, "")) {
             output.encodeStringElement(desc, 3, medicineDto.category);
         }
         // Booleans are written only when true, unless defaults are forced, so false never reaches
         // the output by default.
-        if (output.shouldEncodeElementDefault(desc) || medicineDto.isLongLasting) {
+        if (output.shouldEncodeElementDefault(desc, 4) || medicineDto.isLongLasting) {
             output.encodeBooleanElement(desc, 4, medicineDto.isLongLasting);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(medicineDto.dosage, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(medicineDto.dosage, "")) {
             output.encodeStringElement(desc, 5, medicineDto.dosage);
         }
         // A withdrawal day count is written only when non-null. When defaults are forced, a null
         // is written explicitly through the nullable serializer.
-        if (output.shouldEncodeElementDefault(desc) || medicineDto.meatWithdrawalDays != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || medicineDto.meatWithdrawalDays != null) {
             output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, medicineDto.meatWithdrawalDays);
         }
-        if (output.shouldEncodeElementDefault(desc) || medicineDto.milkWithdrawalDays != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || medicineDto.milkWithdrawalDays != null) {
             output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, medicineDto.milkWithdrawalDays);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(medicineDto.presentation, "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(medicineDto.presentation, "")) {
             output.encodeStringElement(desc, 8, medicineDto.presentation);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(medicineDto.sizes, "")) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(medicineDto.sizes, "")) {
             output.encodeStringElement(desc, 9, medicineDto.sizes);
         }
-        if (output.shouldEncodeElementDefault(desc) || medicineDto.isDisabled) {
+        if (output.shouldEncodeElementDefault(desc, 10) || medicineDto.isDisabled) {
             output.encodeBooleanElement(desc, 10, medicineDto.isDisabled);
         }
         // The timestamps are required, so they are written without a check.

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -44,63 +46,63 @@ public final class OffspringDtoSerializer implements GeneratedSerializer {
     }
 
     /**
-     * id and birthDate are always written. Unless T returns true, optional ints are skipped at 0,
-     * isInseminationBred at false, and nullable strings at null.
+     * id and birthDate are always written. Unless shouldEncodeElementDefault returns true,
+     * optional ints are skipped at 0, isInseminationBred at false, and nullable strings at null.
      */
     @Override
-    public void serialize(app.api.C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final OffspringDto offspringDto = (OffspringDto) value;
         final SerialDescriptor serialDescriptor = descriptor;
-        final app.api.C_2 compositeEncoder = encoder.l(serialDescriptor);
-        compositeEncoder.H(serialDescriptor, 0, offspringDto.id);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, offspringDto.id);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.birthId != null) {
-            compositeEncoder.C(serialDescriptor, 1, stringSerializer, offspringDto.birthId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || offspringDto.birthId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, offspringDto.birthId);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.animalId != null) {
-            compositeEncoder.C(serialDescriptor, 2, stringSerializer, offspringDto.animalId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || offspringDto.animalId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, offspringDto.animalId);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.tempTagNumber != null) {
-            compositeEncoder.C(serialDescriptor, 3, stringSerializer, offspringDto.tempTagNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || offspringDto.tempTagNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, offspringDto.tempTagNumber);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.gender != 0) {
-            compositeEncoder.z(4, offspringDto.gender, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || offspringDto.gender != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, offspringDto.gender);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.type != 0) {
-            compositeEncoder.z(5, offspringDto.type, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || offspringDto.type != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, offspringDto.type);
         }
-        // The boolean is written only when it is true or T returns true, so false leaves the key
-        // out.
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.isInseminationBred) {
-            compositeEncoder.o(serialDescriptor, 6, offspringDto.isInseminationBred);
+        // The boolean is written only when it is true or shouldEncodeElementDefault returns true,
+        // so false leaves the key out.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || offspringDto.isInseminationBred) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, offspringDto.isInseminationBred);
         }
         // birthDate sits between optional elements but is written without a condition.
-        compositeEncoder.H(serialDescriptor, 7, offspringDto.birthDate);
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.offspringStatus != 0) {
-            compositeEncoder.z(8, offspringDto.offspringStatus, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, offspringDto.birthDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || offspringDto.offspringStatus != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, offspringDto.offspringStatus);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.motherTag != null) {
-            compositeEncoder.C(serialDescriptor, 9, stringSerializer, offspringDto.motherTag);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || offspringDto.motherTag != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, offspringDto.motherTag);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.fatherTag != null) {
-            compositeEncoder.C(serialDescriptor, 10, stringSerializer, offspringDto.fatherTag);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || offspringDto.fatherTag != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, offspringDto.fatherTag);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.newAnimalCode != null) {
-            compositeEncoder.C(serialDescriptor, 11, stringSerializer, offspringDto.newAnimalCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || offspringDto.newAnimalCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, offspringDto.newAnimalCode);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.buyerCode != null) {
-            compositeEncoder.C(serialDescriptor, 12, stringSerializer, offspringDto.buyerCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || offspringDto.buyerCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, offspringDto.buyerCode);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.slaughterHouseCode != null) {
-            compositeEncoder.C(serialDescriptor, 13, stringSerializer, offspringDto.slaughterHouseCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || offspringDto.slaughterHouseCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, offspringDto.slaughterHouseCode);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.deathNotes != null) {
-            compositeEncoder.C(serialDescriptor, 14, stringSerializer, offspringDto.deathNotes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || offspringDto.deathNotes != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, offspringDto.deathNotes);
         }
-        if (compositeEncoder.T(serialDescriptor) || offspringDto.statusChangeDateTime != null) {
-            compositeEncoder.C(serialDescriptor, 15, stringSerializer, offspringDto.statusChangeDateTime);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || offspringDto.statusChangeDateTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, offspringDto.statusChangeDateTime);
         }
-        compositeEncoder.J(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -3,10 +3,11 @@ package dto;
 import app.budget.ui.BuiltinSerializersKt;
 import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
-import app.api.Encoder;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.GeneratedSerializer;
 import g5.PluginGeneratedSerialDescriptor;
 import g5.StringSerializer;
@@ -38,17 +39,17 @@ public final class OffspringRemovalDtoSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor2);
         encoderBeginStructure.encodeStringElement(descriptor2, 0, value.id);
         encoderBeginStructure.encodeStringElement(descriptor2, 1, value.offspringId);
         // The nested offspring is written through OffspringDtoSerializer, so its format follows
         // that serializer. A null offspring is skipped unless defaults are encoded.
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.offspring != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.offspring != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, OffspringDtoSerializer.INSTANCE, value.offspring);
         }
         // This is written after index 2 so that elements go out in index order.
         encoderBeginStructure.encodeStringElement(descriptor2, 3, value.removalActionId);
-        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.notes != null) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.notes != null) {
             encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.notes);
         }
         encoderBeginStructure.endStructure(descriptor2);

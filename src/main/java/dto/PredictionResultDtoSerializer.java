@@ -1,6 +1,5 @@
 package dto;
 
-import app.api.Encoder;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -43,22 +44,22 @@ public final class PredictionResultDtoSerializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       PredictionResultDtoCompanion companion = PredictionResultDto.Companion;
       // Any empty list equals EmptyList, so an empty predicted list is left out unless defaults
       // are requested.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.predicted, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.predicted, EmptyList.INSTANCE)) {
          KSerializer[] serializers = PredictionResultDto.$childSerializers;
          output.encodeSerializableElement(desc, 0, serializers[0], value.predicted);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.actuals, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.actuals, EmptyList.INSTANCE)) {
          KSerializer[] serializers = PredictionResultDto.$childSerializers;
          output.encodeSerializableElement(desc, 1, serializers[1], value.actuals);
       }
 
       // Only null counts as the default here, so a persistancy of 0.0 is still written.
-      if (output.shouldEncodeElementDefault(desc) || value.persistency != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.persistency != null) {
          output.encodeNullableSerializableElement(desc, 2, (KSerializer)DoubleSerializer.INSTANCE, value.persistency);
       }
 

@@ -3,10 +3,11 @@ package dto;
 import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
 import app.budget.ui.k_2;
-import app.api.C_2;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.BooleanSerializer;
 import g5.GeneratedSerializer;
 import g5.IntSerializer;
@@ -39,21 +40,21 @@ public final class PushPreferenceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PushPreferenceDto v = (PushPreferenceDto) value;
         SerialDescriptor desc = descriptor;
-        C_2 c = encoder.beginStructure(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         // Required elements are always written, with no default check.
-        c.z(0, v.category, desc);
+        c.encodeIntElement(desc, 0, v.category);
         c.encodeBooleanElement(desc, 1, v.enabled);
-        // deliveryHour and deliveryMinute are skipped when null unless c.T(desc) is true; null is
-        // also what the constructor assigns when they are absent.
-        if (c.T(desc) || v.deliveryHour != null) {
+        // deliveryHour and deliveryMinute are skipped when null unless c.shouldEncodeElementDefault
+        // is true; null is also what the constructor assigns when they are absent.
+        if (c.shouldEncodeElementDefault(desc, 2) || v.deliveryHour != null) {
             c.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, v.deliveryHour);
         }
-        if (c.T(desc) || v.deliveryMinute != null) {
+        if (c.shouldEncodeElementDefault(desc, 3) || v.deliveryMinute != null) {
             c.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, v.deliveryMinute);
         }
         c.endStructure(desc);

@@ -36,7 +36,7 @@ public final class RationOptimizationRequestDtoSerializer implements g5.D_2 {
       List userFeedIds = value.userFeedIds;
       // userFeedIds is skipped when it equals i4.t_2.h, unless the encoder asks for defaults.
       if (encodeUserFeedIds || !w4.j_2.a(userFeedIds, i4.t_2.h)) {
-         output.D(serialDesc, 0, RationOptimizationRequestDto.childSerializers[0], userFeedIds);
+         output.D(serialDesc, 0, RationOptimizationRequestDto.$childSerializers[0], userFeedIds);
       }
 
       boolean encodeHousing = output.T(serialDesc);
@@ -62,7 +62,7 @@ public final class RationOptimizationRequestDtoSerializer implements g5.D_2 {
       c5.a_2[] serializers = new c5.a_2[3];
       // Uses the DTO's own child serializer, so encode, decode and b all agree on the list element
       // format.
-      serializers[0] = RationOptimizationRequestDto.childSerializers[0];
+      serializers[0] = RationOptimizationRequestDto.$childSerializers[0];
       serializers[1] = g5.K.a;
       serializers[2] = g5.K.a;
       return serializers;
@@ -75,7 +75,7 @@ public final class RationOptimizationRequestDtoSerializer implements g5.D_2 {
       w4.j_2.f(decoder, "decoder");
       e5.g serialDesc = descriptor;
       f5.a_2 input = decoder.r(serialDesc);
-      c5.a_2[] childSerializers = RationOptimizationRequestDto.childSerializers;
+      c5.a_2[] childSerializers = RationOptimizationRequestDto.$childSerializers;
       List userFeedIds = null;
       int decoding = 1;
       int seen = 0;

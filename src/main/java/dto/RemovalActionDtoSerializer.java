@@ -6,7 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -70,98 +72,99 @@ public final class RemovalActionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(app.api.C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final RemovalActionDto self = (RemovalActionDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         final SerialDescriptor desc = descriptor;
-        final app.api.C_2 output = encoder.l(desc);
+        final CompositeEncoder output = encoder.beginStructure(desc);
         // id and date (indices 0 and 2) are always written, which matches their required flag.
-        output.H(desc, 0, self.id);
-        // An optional element is written when output.T(desc) returns true or when its value
-        // differs from the compared value. A null userId is otherwise left out.
-        if (output.T(desc) || self.userId != null) {
-            output.C(desc, 1, StringSerializer.INSTANCE, self.userId);
+        output.encodeStringElement(desc, 0, self.id);
+        // An optional element is written when output.shouldEncodeElementDefault returns true or
+        // when its value differs from the compared value. A null userId is otherwise left out.
+        if (output.shouldEncodeElementDefault(desc, 1) || self.userId != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.userId);
         }
-        output.H(desc, 2, self.date);
+        output.encodeStringElement(desc, 2, self.date);
         // removalType is skipped only when it equals 1, while status and the two counts are
         // skipped at 0. Each compared value must match what RemovalActionDto stores when the
         // element is absent, or a skipped value would come back different.
-        if (output.T(desc) || self.removalType != 1) {
-            output.z(3, self.removalType, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || self.removalType != 1) {
+            output.encodeIntElement(desc, 3, self.removalType);
         }
-        if (output.T(desc) || self.status != 0) {
-            output.z(4, self.status, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || self.status != 0) {
+            output.encodeIntElement(desc, 4, self.status);
         }
         // The lists are compared with i4.t_2.h by equality, not by reference, so any list equal to
         // it is left out.
-        if (output.T(desc) || !Intrinsics.areEqual(self.animalRemovals, i4.t_2.h)) {
-            output.D(desc, 5, RemovalActionDto.$childSerializers[5], self.animalRemovals);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.animalRemovals, i4.t_2.h)) {
+            output.encodeSerializableElement(desc, 5, RemovalActionDto.childSerializers[5], self.animalRemovals);
         }
-        if (output.T(desc) || !Intrinsics.areEqual(self.offspringRemovals, i4.t_2.h)) {
-            output.D(desc, 6, RemovalActionDto.$childSerializers[6], self.offspringRemovals);
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.offspringRemovals, i4.t_2.h)) {
+            output.encodeSerializableElement(desc, 6, RemovalActionDto.childSerializers[6], self.offspringRemovals);
         }
-        // Booleans are written only when true or when output.T(desc) holds. false is left out.
-        if (output.T(desc) || self.moreThanSixtyFiveKilometers) {
-            output.o(desc, 7, self.moreThanSixtyFiveKilometers);
+        // Booleans are written only when true or when output.shouldEncodeElementDefault holds.
+        // false is left out.
+        if (output.shouldEncodeElementDefault(desc, 7) || self.moreThanSixtyFiveKilometers) {
+            output.encodeBooleanElement(desc, 7, self.moreThanSixtyFiveKilometers);
         }
-        if (output.T(desc) || self.canBeApproved) {
-            output.o(desc, 8, self.canBeApproved);
+        if (output.shouldEncodeElementDefault(desc, 8) || self.canBeApproved) {
+            output.encodeBooleanElement(desc, 8, self.canBeApproved);
         }
-        if (output.T(desc) || self.merchantCode != null) {
-            output.C(desc, 9, StringSerializer.INSTANCE, self.merchantCode);
+        if (output.shouldEncodeElementDefault(desc, 9) || self.merchantCode != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.merchantCode);
         }
-        if (output.T(desc) || self.merchantName != null) {
-            output.C(desc, 10, StringSerializer.INSTANCE, self.merchantName);
+        if (output.shouldEncodeElementDefault(desc, 10) || self.merchantName != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.merchantName);
         }
-        if (output.T(desc) || self.transporterId != null) {
-            output.C(desc, 11, StringSerializer.INSTANCE, self.transporterId);
+        if (output.shouldEncodeElementDefault(desc, 11) || self.transporterId != null) {
+            output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.transporterId);
         }
-        if (output.T(desc) || self.transporterCode != null) {
-            output.C(desc, 12, StringSerializer.INSTANCE, self.transporterCode);
+        if (output.shouldEncodeElementDefault(desc, 12) || self.transporterCode != null) {
+            output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.transporterCode);
         }
-        if (output.T(desc) || self.transporterName != null) {
-            output.C(desc, 13, StringSerializer.INSTANCE, self.transporterName);
+        if (output.shouldEncodeElementDefault(desc, 13) || self.transporterName != null) {
+            output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, self.transporterName);
         }
-        if (output.T(desc) || self.transporterVehicleNumber != null) {
-            output.C(desc, 14, StringSerializer.INSTANCE, self.transporterVehicleNumber);
+        if (output.shouldEncodeElementDefault(desc, 14) || self.transporterVehicleNumber != null) {
+            output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.transporterVehicleNumber);
         }
-        if (output.T(desc) || self.slaughterHouseId != null) {
-            output.C(desc, 15, StringSerializer.INSTANCE, self.slaughterHouseId);
+        if (output.shouldEncodeElementDefault(desc, 15) || self.slaughterHouseId != null) {
+            output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, self.slaughterHouseId);
         }
-        if (output.T(desc) || self.slaughterHouseCode != null) {
-            output.C(desc, 16, StringSerializer.INSTANCE, self.slaughterHouseCode);
+        if (output.shouldEncodeElementDefault(desc, 16) || self.slaughterHouseCode != null) {
+            output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, self.slaughterHouseCode);
         }
-        if (output.T(desc) || self.slaughterHouseName != null) {
-            output.C(desc, 17, StringSerializer.INSTANCE, self.slaughterHouseName);
+        if (output.shouldEncodeElementDefault(desc, 17) || self.slaughterHouseName != null) {
+            output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.slaughterHouseName);
         }
-        if (output.T(desc) || self.destinationBreederId != null) {
-            output.C(desc, 18, StringSerializer.INSTANCE, self.destinationBreederId);
+        if (output.shouldEncodeElementDefault(desc, 18) || self.destinationBreederId != null) {
+            output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, self.destinationBreederId);
         }
-        if (output.T(desc) || self.destinationBreederCode != null) {
-            output.C(desc, 19, StringSerializer.INSTANCE, self.destinationBreederCode);
+        if (output.shouldEncodeElementDefault(desc, 19) || self.destinationBreederCode != null) {
+            output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, self.destinationBreederCode);
         }
-        if (output.T(desc) || self.destinationBreederName != null) {
-            output.C(desc, 20, StringSerializer.INSTANCE, self.destinationBreederName);
+        if (output.shouldEncodeElementDefault(desc, 20) || self.destinationBreederName != null) {
+            output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, self.destinationBreederName);
         }
-        if (output.T(desc) || self.notes != null) {
-            output.C(desc, 21, StringSerializer.INSTANCE, self.notes);
+        if (output.shouldEncodeElementDefault(desc, 21) || self.notes != null) {
+            output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, self.notes);
         }
-        if (output.T(desc) || self.cremationCode != null) {
-            output.C(desc, 22, StringSerializer.INSTANCE, self.cremationCode);
+        if (output.shouldEncodeElementDefault(desc, 22) || self.cremationCode != null) {
+            output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, self.cremationCode);
         }
-        if (output.T(desc) || self.numberOfSheepNoPersonalTag != 0) {
-            output.z(23, self.numberOfSheepNoPersonalTag, desc);
+        if (output.shouldEncodeElementDefault(desc, 23) || self.numberOfSheepNoPersonalTag != 0) {
+            output.encodeIntElement(desc, 23, self.numberOfSheepNoPersonalTag);
         }
-        if (output.T(desc) || self.numberOfGoatNoPersonalTag != 0) {
-            output.z(24, self.numberOfGoatNoPersonalTag, desc);
+        if (output.shouldEncodeElementDefault(desc, 24) || self.numberOfGoatNoPersonalTag != 0) {
+            output.encodeIntElement(desc, 24, self.numberOfGoatNoPersonalTag);
         }
-        output.J(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        final KSerializer[] childSerializers = RemovalActionDto.$childSerializers;
+        final KSerializer[] childSerializers = RemovalActionDto.childSerializers;
         final StringSerializer strS = StringSerializer.INSTANCE;
         final IntSerializer intS = IntSerializer.INSTANCE;
         return new KSerializer[] {
@@ -198,7 +201,7 @@ public final class RemovalActionDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor desc = descriptor;
         final CompositeDecoder input = decoder.beginStructure(desc);
-        final KSerializer[] childSerializers = RemovalActionDto.$childSerializers;
+        final KSerializer[] childSerializers = RemovalActionDto.childSerializers;
         // These are placeholders. An element missing from the input keeps this value and its bit
         // stays clear, so absence is signalled by bitMask0 and not by the value.
         String keepId = null;

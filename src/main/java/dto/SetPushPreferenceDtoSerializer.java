@@ -3,6 +3,7 @@ package dto;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.Encoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -43,14 +44,14 @@ public final class SetPushPreferenceDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(setPushPreferenceDto, "value");
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeBooleanElement(desc, 0, setPushPreferenceDto.enabled);
         // Hour and minute are written only when non-null, unless the format forces defaults. In
         // that case an explicit null may be written.
-        if (output.shouldEncodeElementDefault(desc) || setPushPreferenceDto.deliveryHour != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || setPushPreferenceDto.deliveryHour != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, setPushPreferenceDto.deliveryHour);
         }
-        if (output.shouldEncodeElementDefault(desc) || setPushPreferenceDto.deliveryMinute != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || setPushPreferenceDto.deliveryMinute != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, setPushPreferenceDto.deliveryMinute);
         }
         output.endStructure(desc);

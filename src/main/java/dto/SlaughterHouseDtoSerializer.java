@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,43 +37,44 @@ public final class SlaughterHouseDtoSerializer implements GeneratedSerializer {
     }
 
     /**
-     * id is always written. Every other string is left out when null, unless T returns true.
+     * id is always written. Every other string is left out when null, unless
+     * shouldEncodeElementDefault returns true.
      */
     @Override
-    public void serialize(app.api.C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         final SlaughterHouseDto slaughterHouseDto = (SlaughterHouseDto) value;
         final SerialDescriptor serialDescriptor = descriptor;
-        final app.api.C_2 compositeEncoder = encoder.l(serialDescriptor);
-        compositeEncoder.H(serialDescriptor, 0, slaughterHouseDto.id);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, slaughterHouseDto.id);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.code != null) {
-            compositeEncoder.C(serialDescriptor, 1, stringSerializer, slaughterHouseDto.code);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || slaughterHouseDto.code != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, slaughterHouseDto.code);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.companyName != null) {
-            compositeEncoder.C(serialDescriptor, 2, stringSerializer, slaughterHouseDto.companyName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || slaughterHouseDto.companyName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, slaughterHouseDto.companyName);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.normalizedCompanyName != null) {
-            compositeEncoder.C(serialDescriptor, 3, stringSerializer, slaughterHouseDto.normalizedCompanyName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || slaughterHouseDto.normalizedCompanyName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, slaughterHouseDto.normalizedCompanyName);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.city != null) {
-            compositeEncoder.C(serialDescriptor, 4, stringSerializer, slaughterHouseDto.city);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || slaughterHouseDto.city != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, slaughterHouseDto.city);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.normalizedCity != null) {
-            compositeEncoder.C(serialDescriptor, 5, stringSerializer, slaughterHouseDto.normalizedCity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || slaughterHouseDto.normalizedCity != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, slaughterHouseDto.normalizedCity);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.regionalUnit != null) {
-            compositeEncoder.C(serialDescriptor, 6, stringSerializer, slaughterHouseDto.regionalUnit);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || slaughterHouseDto.regionalUnit != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, slaughterHouseDto.regionalUnit);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.normalizedRegionalUnit != null) {
-            compositeEncoder.C(serialDescriptor, 7, stringSerializer, slaughterHouseDto.normalizedRegionalUnit);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || slaughterHouseDto.normalizedRegionalUnit != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, slaughterHouseDto.normalizedRegionalUnit);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.phoneNumber != null) {
-            compositeEncoder.C(serialDescriptor, 8, stringSerializer, slaughterHouseDto.phoneNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || slaughterHouseDto.phoneNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, slaughterHouseDto.phoneNumber);
         }
-        if (compositeEncoder.T(serialDescriptor) || slaughterHouseDto.regionalUnitCode != null) {
-            compositeEncoder.C(serialDescriptor, 9, stringSerializer, slaughterHouseDto.regionalUnitCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || slaughterHouseDto.regionalUnitCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, slaughterHouseDto.regionalUnitCode);
         }
-        compositeEncoder.J(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     /**

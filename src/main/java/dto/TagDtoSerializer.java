@@ -2,6 +2,7 @@ package dto;
 
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.Decoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -134,25 +135,25 @@ public final class TagDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor = TagDtoSerializer.descriptor;
-        Encoder out = encoder.beginStructure(descriptor);
+        CompositeEncoder out = encoder.beginStructure(descriptor);
         // an element is written when it differs from its default or when defaults are to be encoded
-        if (out.shouldEncodeElementDefault(descriptor) || self.id != null)
-            out.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
-        if (out.shouldEncodeElementDefault(descriptor) || self.tagDate != null)
+        if (out.shouldEncodeElementDefault(descriptor, 0) || self.tagId != null)
+            out.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.tagId);
+        if (out.shouldEncodeElementDefault(descriptor, 1) || self.tagDate != null)
             out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.tagDate);
-        if (out.shouldEncodeElementDefault(descriptor) || self.isOriginalTag)
+        if (out.shouldEncodeElementDefault(descriptor, 2) || self.isOriginalTag)
             out.encodeBooleanElement(descriptor, 2, self.isOriginalTag);
-        if (out.shouldEncodeElementDefault(descriptor) || self.isNational)
+        if (out.shouldEncodeElementDefault(descriptor, 3) || self.isNational)
             out.encodeBooleanElement(descriptor, 3, self.isNational);
         // Status is skipped when it equals 1, not 0, so a round trip relies on TagDto treating a
         // missing status as 1.
-        if (out.shouldEncodeElementDefault(descriptor) || self.status != 1)
-            out.encodeIntElement(4, self.status, descriptor);
-        if (out.shouldEncodeElementDefault(descriptor) || self.schema != 0)
-            out.encodeIntElement(5, self.schema, descriptor);
-        if (out.shouldEncodeElementDefault(descriptor) || self.type != 0)
-            out.encodeIntElement(6, self.type, descriptor);
-        if (out.shouldEncodeElementDefault(descriptor) || self.animalId != null)
+        if (out.shouldEncodeElementDefault(descriptor, 4) || self.status != 1)
+            out.encodeIntElement(descriptor, 4, self.status);
+        if (out.shouldEncodeElementDefault(descriptor, 5) || self.schema != 0)
+            out.encodeIntElement(descriptor, 5, self.schema);
+        if (out.shouldEncodeElementDefault(descriptor, 6) || self.type != 0)
+            out.encodeIntElement(descriptor, 6, self.type);
+        if (out.shouldEncodeElementDefault(descriptor, 7) || self.animalId != null)
             out.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.animalId);
         out.endStructure(descriptor);
     }

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -113,48 +115,48 @@ public final class TagReplacementDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(app.api.C_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TagReplacementDto dto = (TagReplacementDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(dto, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      app.api.C_2 output = encoder.l(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // id and tagApplicationId are written unconditionally because they are the two elements
       // marked non-optional.
-      output.H(serialDescriptor, 0, dto.id);
-      output.H(serialDescriptor, 1, dto.tagApplicationId);
+      output.encodeStringElement(serialDescriptor, 0, dto.id);
+      output.encodeStringElement(serialDescriptor, 1, dto.tagApplicationId);
       // optional elements are written when set or when defaults must be encoded
-      if (output.T(serialDescriptor) || dto.animalId != null) {
-         output.C(serialDescriptor, 2, StringSerializer.INSTANCE, dto.animalId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.animalId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.animalId);
       }
 
-      if (output.T(serialDescriptor) || dto.animal != null) {
-         output.C(serialDescriptor, 3, AnimalDtoSerializer.INSTANCE, dto.animal);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.animal != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, AnimalDtoSerializer.INSTANCE, dto.animal);
       }
 
-      if (output.T(serialDescriptor) || dto.oldTagId != null) {
-         output.C(serialDescriptor, 4, StringSerializer.INSTANCE, dto.oldTagId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dto.oldTagId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dto.oldTagId);
       }
 
-      if (output.T(serialDescriptor) || dto.oldTag != null) {
-         output.C(serialDescriptor, 5, TagDtoSerializer.INSTANCE, dto.oldTag);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || dto.oldTag != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 5, TagDtoSerializer.INSTANCE, dto.oldTag);
       }
 
-      if (output.T(serialDescriptor) || dto.newTagId != null) {
-         output.C(serialDescriptor, 6, StringSerializer.INSTANCE, dto.newTagId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || dto.newTagId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dto.newTagId);
       }
 
-      if (output.T(serialDescriptor) || dto.newTag != null) {
-         output.C(serialDescriptor, 7, TagDtoSerializer.INSTANCE, dto.newTag);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || dto.newTag != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 7, TagDtoSerializer.INSTANCE, dto.newTag);
       }
 
       // A false used is left out under the same rule as the nulls above, since false is what the
       // constructor assumes when it is absent.
-      if (output.T(serialDescriptor) || dto.used) {
-         output.o(serialDescriptor, 8, dto.used);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || dto.used) {
+         output.encodeBooleanElement(serialDescriptor, 8, dto.used);
       }
 
-      output.J(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    static {

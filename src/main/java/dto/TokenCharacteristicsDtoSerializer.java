@@ -1,13 +1,14 @@
 package dto;
 
-import app.api.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -40,15 +41,15 @@ public final class TokenCharacteristicsDtoSerializer implements GeneratedSeriali
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.accessToken);
       // expiresIn defaults to 0, so a zero value is omitted unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || value.expiresIn != 0) {
-         output.encodeIntElement(1, value.expiresIn, desc);
+      if (output.shouldEncodeElementDefault(desc, 1) || value.expiresIn != 0) {
+         output.encodeIntElement(desc, 1, value.expiresIn);
       }
 
       // A null expiresAt is left out rather than written as null.
-      if (output.shouldEncodeElementDefault(desc) || value.expiresAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.expiresAt != null) {
          output.encodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, value.expiresAt);
       }
 

@@ -3,10 +3,11 @@ package dto;
 import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
 import app.budget.ui.k_2;
-import app.api.C_2;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.GeneratedSerializer;
 import g5.PluginGeneratedSerialDescriptor;
 import g5.StringSerializer;
@@ -41,23 +42,23 @@ public final class UpdateActionRequestDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public void serialize(C_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         UpdateActionRequestDto v = (UpdateActionRequestDto) value;
         SerialDescriptor desc = descriptor;
-        C_2 c = encoder.beginStructure(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, v.title);
         c.encodeStringElement(desc, 1, v.category);
-        if (c.T(desc) || v.description != null) {
+        if (c.shouldEncodeElementDefault(desc, 2) || v.description != null) {
             c.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v.description);
         }
-        if (c.T(desc) || v.medicineId != null) {
+        if (c.shouldEncodeElementDefault(desc, 3) || v.medicineId != null) {
             c.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v.medicineId);
         }
         // steps is skipped when Intrinsics.areEqual finds it equal to EmptyList.INSTANCE, unless
-        // c.T(desc) is true; this is an equality test, not an identity test.
-        if (c.T(desc) || !Intrinsics.areEqual(v.steps, EmptyList.INSTANCE)) {
+        // c.shouldEncodeElementDefault is true; this is an equality test, not an identity test.
+        if (c.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(v.steps, EmptyList.INSTANCE)) {
             // The serializer comes from UpdateActionRequestDto.childSerializers[4], the same entry
             // childSerializers() returns, so encoding and decoding share it.
             c.encodeSerializableElement(desc, 4, UpdateActionRequestDto.childSerializers[4], v.steps);

@@ -5,7 +5,9 @@ import app.budget.ui.KSerializer;
 import app.budget.ui.UnknownFieldException;
 import e5.SerialDescriptor;
 import f5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f5.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import g5.BooleanSerializer;
 import g5.DoubleSerializer;
 import g5.GeneratedSerializer;
@@ -78,7 +80,7 @@ public final class UserFeedDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(app.api.C_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // A null value passes this cast and is rejected by the check below. Any other type fails the
       // cast with ClassCastException.
       UserFeedDto self = (UserFeedDto)value;
@@ -87,137 +89,137 @@ public final class UserFeedDtoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDesc = descriptor;
       // Every element write below goes through this output, in ascending index order matching the
       // descriptor.
-      app.api.C_2 output = encoder.l(serialDesc);
-      output.H(serialDesc, 0, self.id);
-      output.H(serialDesc, 1, self.feedId);
-      output.H(serialDesc, 2, self.name);
-      output.H(serialDesc, 3, self.categoryId);
-      output.H(serialDesc, 4, self.categoryName);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeStringElement(serialDesc, 0, self.id);
+      output.encodeStringElement(serialDesc, 1, self.feedId);
+      output.encodeStringElement(serialDesc, 2, self.name);
+      output.encodeStringElement(serialDesc, 3, self.categoryId);
+      output.encodeStringElement(serialDesc, 4, self.categoryName);
       // optional fields are written when the format wants defaults or the value differs from its default
-      if (output.T(serialDesc) || self.categorySystemKey != null) {
-         output.C(serialDesc, 5, StringSerializer.INSTANCE, self.categorySystemKey);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.categorySystemKey != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.categorySystemKey);
       }
 
-      output.H(serialDesc, 6, self.subcategoryId);
-      output.H(serialDesc, 7, self.subcategoryName);
+      output.encodeStringElement(serialDesc, 6, self.subcategoryId);
+      output.encodeStringElement(serialDesc, 7, self.subcategoryName);
       // Nullable doubles are tested against null, so a null nutrient value can be absent from the
       // output.
-      if (output.T(serialDesc) || self.dryMatterG != null) {
-         output.C(serialDesc, 8, DoubleSerializer.INSTANCE, self.dryMatterG);
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.dryMatterG != null) {
+         output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.dryMatterG);
       }
 
-      if (output.T(serialDesc) || self.energyNml != null) {
-         output.C(serialDesc, 9, DoubleSerializer.INSTANCE, self.energyNml);
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.energyNml != null) {
+         output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, self.energyNml);
       }
 
-      if (output.T(serialDesc) || self.energyMj != null) {
-         output.C(serialDesc, 10, DoubleSerializer.INSTANCE, self.energyMj);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.energyMj != null) {
+         output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.energyMj);
       }
 
-      if (output.T(serialDesc) || self.crudeProteinG != null) {
-         output.C(serialDesc, 11, DoubleSerializer.INSTANCE, self.crudeProteinG);
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.crudeProteinG != null) {
+         output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, self.crudeProteinG);
       }
 
-      if (output.T(serialDesc) || self.celluloseG != null) {
-         output.C(serialDesc, 12, DoubleSerializer.INSTANCE, self.celluloseG);
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.celluloseG != null) {
+         output.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, self.celluloseG);
       }
 
-      if (output.T(serialDesc) || self.calciumG != null) {
-         output.C(serialDesc, 13, DoubleSerializer.INSTANCE, self.calciumG);
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || self.calciumG != null) {
+         output.encodeNullableSerializableElement(serialDesc, 13, DoubleSerializer.INSTANCE, self.calciumG);
       }
 
-      if (output.T(serialDesc) || self.phosphorusG != null) {
-         output.C(serialDesc, 14, DoubleSerializer.INSTANCE, self.phosphorusG);
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || self.phosphorusG != null) {
+         output.encodeNullableSerializableElement(serialDesc, 14, DoubleSerializer.INSTANCE, self.phosphorusG);
       }
 
-      if (output.T(serialDesc) || self.sodiumG != null) {
-         output.C(serialDesc, 15, DoubleSerializer.INSTANCE, self.sodiumG);
+      if (output.shouldEncodeElementDefault(serialDesc, 15) || self.sodiumG != null) {
+         output.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, self.sodiumG);
       }
 
-      if (output.T(serialDesc) || self.copperMg != null) {
-         output.C(serialDesc, 16, DoubleSerializer.INSTANCE, self.copperMg);
+      if (output.shouldEncodeElementDefault(serialDesc, 16) || self.copperMg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 16, DoubleSerializer.INSTANCE, self.copperMg);
       }
 
-      if (output.T(serialDesc) || self.zincMg != null) {
-         output.C(serialDesc, 17, DoubleSerializer.INSTANCE, self.zincMg);
+      if (output.shouldEncodeElementDefault(serialDesc, 17) || self.zincMg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 17, DoubleSerializer.INSTANCE, self.zincMg);
       }
 
-      if (output.T(serialDesc) || self.seleniumMg != null) {
-         output.C(serialDesc, 18, DoubleSerializer.INSTANCE, self.seleniumMg);
+      if (output.shouldEncodeElementDefault(serialDesc, 18) || self.seleniumMg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 18, DoubleSerializer.INSTANCE, self.seleniumMg);
       }
 
-      if (output.T(serialDesc) || self.vitaminAKiu != null) {
-         output.C(serialDesc, 19, DoubleSerializer.INSTANCE, self.vitaminAKiu);
+      if (output.shouldEncodeElementDefault(serialDesc, 19) || self.vitaminAKiu != null) {
+         output.encodeNullableSerializableElement(serialDesc, 19, DoubleSerializer.INSTANCE, self.vitaminAKiu);
       }
 
-      if (output.T(serialDesc) || self.vitaminEMg != null) {
-         output.C(serialDesc, 20, DoubleSerializer.INSTANCE, self.vitaminEMg);
+      if (output.shouldEncodeElementDefault(serialDesc, 20) || self.vitaminEMg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 20, DoubleSerializer.INSTANCE, self.vitaminEMg);
       }
 
       // Double.compare is used rather than ==, so -0.0 (compare gives -1) and NaN count as
       // differing from 0.0 and are written. Only positive zero is skipped.
-      if (output.T(serialDesc) || Double.compare(self.price, 0.0) != 0) {
-         output.s(serialDesc, 21, self.price);
+      if (output.shouldEncodeElementDefault(serialDesc, 21) || Double.compare(self.price, 0.0) != 0) {
+         output.encodeDoubleElement(serialDesc, 21, self.price);
       }
 
-      if (output.T(serialDesc) || Double.compare(self.defaultPrice, 0.0) != 0) {
-         output.s(serialDesc, 22, self.defaultPrice);
+      if (output.shouldEncodeElementDefault(serialDesc, 22) || Double.compare(self.defaultPrice, 0.0) != 0) {
+         output.encodeDoubleElement(serialDesc, 22, self.defaultPrice);
       }
 
-      if (output.T(serialDesc) || self.maxFractionOfDm != null) {
-         output.C(serialDesc, 23, DoubleSerializer.INSTANCE, self.maxFractionOfDm);
+      if (output.shouldEncodeElementDefault(serialDesc, 23) || self.maxFractionOfDm != null) {
+         output.encodeNullableSerializableElement(serialDesc, 23, DoubleSerializer.INSTANCE, self.maxFractionOfDm);
       }
 
-      if (output.T(serialDesc) || self.maxFractionOfDmForYoungAnimals != null) {
-         output.C(serialDesc, 24, DoubleSerializer.INSTANCE, self.maxFractionOfDmForYoungAnimals);
+      if (output.shouldEncodeElementDefault(serialDesc, 24) || self.maxFractionOfDmForYoungAnimals != null) {
+         output.encodeNullableSerializableElement(serialDesc, 24, DoubleSerializer.INSTANCE, self.maxFractionOfDmForYoungAnimals);
       }
 
       // These booleans are skipped only when false. A true flag is always written.
-      if (output.T(serialDesc) || self.maxFractionIsAdvisory) {
-         output.o(serialDesc, 25, self.maxFractionIsAdvisory);
+      if (output.shouldEncodeElementDefault(serialDesc, 25) || self.maxFractionIsAdvisory) {
+         output.encodeBooleanElement(serialDesc, 25, self.maxFractionIsAdvisory);
       }
 
-      if (output.T(serialDesc) || self.minFractionOfDm != null) {
-         output.C(serialDesc, 26, DoubleSerializer.INSTANCE, self.minFractionOfDm);
+      if (output.shouldEncodeElementDefault(serialDesc, 26) || self.minFractionOfDm != null) {
+         output.encodeNullableSerializableElement(serialDesc, 26, DoubleSerializer.INSTANCE, self.minFractionOfDm);
       }
 
-      if (output.T(serialDesc) || self.minFractionOfDmForYoungAnimals != null) {
-         output.C(serialDesc, 27, DoubleSerializer.INSTANCE, self.minFractionOfDmForYoungAnimals);
+      if (output.shouldEncodeElementDefault(serialDesc, 27) || self.minFractionOfDmForYoungAnimals != null) {
+         output.encodeNullableSerializableElement(serialDesc, 27, DoubleSerializer.INSTANCE, self.minFractionOfDmForYoungAnimals);
       }
 
-      if (output.T(serialDesc) || self.scopeIsParentCategory) {
-         output.o(serialDesc, 28, self.scopeIsParentCategory);
+      if (output.shouldEncodeElementDefault(serialDesc, 28) || self.scopeIsParentCategory) {
+         output.encodeBooleanElement(serialDesc, 28, self.scopeIsParentCategory);
       }
 
-      if (output.T(serialDesc) || self.subcategoryMaxFractionOfDm != null) {
-         output.C(serialDesc, 29, DoubleSerializer.INSTANCE, self.subcategoryMaxFractionOfDm);
+      if (output.shouldEncodeElementDefault(serialDesc, 29) || self.subcategoryMaxFractionOfDm != null) {
+         output.encodeNullableSerializableElement(serialDesc, 29, DoubleSerializer.INSTANCE, self.subcategoryMaxFractionOfDm);
       }
 
-      if (output.T(serialDesc) || self.subcategoryMaxFractionOfDmForYoungAnimals != null) {
-         output.C(serialDesc, 30, DoubleSerializer.INSTANCE, self.subcategoryMaxFractionOfDmForYoungAnimals);
+      if (output.shouldEncodeElementDefault(serialDesc, 30) || self.subcategoryMaxFractionOfDmForYoungAnimals != null) {
+         output.encodeNullableSerializableElement(serialDesc, 30, DoubleSerializer.INSTANCE, self.subcategoryMaxFractionOfDmForYoungAnimals);
       }
 
-      if (output.T(serialDesc) || self.subcategoryMinFractionOfDm != null) {
-         output.C(serialDesc, 31, DoubleSerializer.INSTANCE, self.subcategoryMinFractionOfDm);
+      if (output.shouldEncodeElementDefault(serialDesc, 31) || self.subcategoryMinFractionOfDm != null) {
+         output.encodeNullableSerializableElement(serialDesc, 31, DoubleSerializer.INSTANCE, self.subcategoryMinFractionOfDm);
       }
 
-      if (output.T(serialDesc) || self.subcategoryMinFractionOfDmForYoungAnimals != null) {
-         output.C(serialDesc, 32, DoubleSerializer.INSTANCE, self.subcategoryMinFractionOfDmForYoungAnimals);
+      if (output.shouldEncodeElementDefault(serialDesc, 32) || self.subcategoryMinFractionOfDmForYoungAnimals != null) {
+         output.encodeNullableSerializableElement(serialDesc, 32, DoubleSerializer.INSTANCE, self.subcategoryMinFractionOfDmForYoungAnimals);
       }
 
-      if (output.T(serialDesc) || self.subcategoryMaxFractionIsAdvisory) {
-         output.o(serialDesc, 33, self.subcategoryMaxFractionIsAdvisory);
+      if (output.shouldEncodeElementDefault(serialDesc, 33) || self.subcategoryMaxFractionIsAdvisory) {
+         output.encodeBooleanElement(serialDesc, 33, self.subcategoryMaxFractionIsAdvisory);
       }
 
       // this field defaults to true
-      if (output.T(serialDesc) || !self.subcategoryScopeIsParentCategory) {
-         output.o(serialDesc, 34, self.subcategoryScopeIsParentCategory);
+      if (output.shouldEncodeElementDefault(serialDesc, 34) || !self.subcategoryScopeIsParentCategory) {
+         output.encodeBooleanElement(serialDesc, 34, self.subcategoryScopeIsParentCategory);
       }
 
-      output.H(serialDesc, 35, self.createdAt);
-      output.H(serialDesc, 36, self.updatedAt);
+      output.encodeStringElement(serialDesc, 35, self.createdAt);
+      output.encodeStringElement(serialDesc, 36, self.updatedAt);
       // Closes the structure, so every element write has to come before this call.
-      output.J(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
