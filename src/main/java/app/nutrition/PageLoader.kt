@@ -1,5 +1,7 @@
 package app.nutrition
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class PageLoader(
     private val owner: FeedsViewModel,
     private val page: Int,
@@ -25,7 +27,7 @@ internal class PageLoader(
         }
         if (result.isSuccess) {
             val paged = result.getOrThrow()
-            val items = if (append) paged.items else owner.mutableState.value.feeds + paged.items
+            val items = if (append) owner.mutableState.value.feeds + paged.items else paged.items
             // currentPage becomes the next page to request. reachedEnd is true once the list holds
             // totalCount items, e.g. 30 of 30, or a page comes back empty.
             owner.mutableState.value = owner.mutableState.value.copy(
@@ -39,6 +41,7 @@ internal class PageLoader(
             )
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             owner.onError(it)
         }
     }

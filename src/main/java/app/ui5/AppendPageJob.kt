@@ -1,15 +1,17 @@
 package app.ui5
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class AppendPageJob(
     private val viewModel: GroupListViewModel,
     private val page: Int,
     private val filterState: GroupsListUiState,
-    private val append: Boolean,
+    private val reset: Boolean,
 ) {
     suspend operator fun invoke() {
         runCatching { viewModel.repository.fetchItems(page, filterState.pageSize) }
             .onSuccess { result ->
-                val items = if (append) result.items else viewModel.state.value.groups + result.items
+                val items = if (reset) result.items else viewModel.state.value.groups + result.items
                 // currentPage becomes page + 1. The end is reached once the list holds total items
                 // (40 of 40) or a page comes back empty. Failure leaves the loading flags set.
                 viewModel.state.value = viewModel.state.value.copy(
@@ -22,6 +24,6 @@ internal class AppendPageJob(
                     endReached = items.size >= result.total || result.items.isEmpty(),
                 )
             }
-            .onFailure { error -> viewModel.handleError(error) }
+            .onFailure { error -> if (error is CancellationException) throw error else viewModel.handleError(error) }
     }
 }
