@@ -44,13 +44,9 @@ class GroupDetailViewModel(
             notifications = initialNotifications,
         )
         viewModelScope.launch {
-            runCatching { repository.getActions(groupId) }
-                .onSuccess {
-                    if (_state.value.groupId != groupId) return@onSuccess
-                    _state.value = _state.value.copy(actionsLoading = false, actions = it)
-                }
+            runCatching { repository.getActions(groupId) }.also { if (_state.value.groupId != groupId) return@launch }
+                .onSuccess { _state.value = _state.value.copy(actionsLoading = false, actions = it) }
                 .onFailure { e ->
-                    if (_state.value.groupId != groupId) return@onFailure
                     _state.value = if (e is UnauthorizedException) _state.value.copy(actionsLoading = false, unauthorized = true)
                     else _state.value.copy(actionsLoading = false, error = e.message ?: "Σφάλμα")
                 }
@@ -71,13 +67,11 @@ class GroupDetailViewModel(
         // new one replaces it.
         _state.value = _state.value.copy(financialsLoading = true, financialsRange = from to to)
         viewModelScope.launch {
-            runCatching { repository.getFinancials(gid, from, to) }
+            runCatching { repository.getFinancials(gid, from, to) }.also { if (_state.value.groupId != gid) return@launch }
                 .onSuccess {
-                    if (_state.value.groupId != gid) return@onSuccess
                     _state.value = _state.value.copy(financialsLoading = false, financials = it)
                 }
                 .onFailure { e ->
-                    if (_state.value.groupId != gid) return@onFailure
                     _state.value =
                         if (e is UnauthorizedException) _state.value.copy(unauthorized = true, financialsLoading = false, financials = null)
                         else _state.value.copy(error = e.message ?: "Σφάλμα", financialsLoading = false, financials = null)
@@ -100,9 +94,8 @@ class GroupDetailViewModel(
         if (_state.value.animalHistoryLoaded) return
         _state.value = _state.value.copy(animalHistoryLoading = true)
         viewModelScope.launch {
-            runCatching { repository.getAnimalCountHistory(gid) }
+            runCatching { repository.getAnimalCountHistory(gid) }.also { if (_state.value.groupId != gid) return@launch }
                 .onSuccess { entries ->
-                    if (_state.value.groupId != gid) return@onSuccess
                     _state.value = _state.value.copy(
                         animalHistoryLoading = false,
                         // Oldest entries first.
@@ -111,7 +104,6 @@ class GroupDetailViewModel(
                     )
                 }
                 .onFailure { e ->
-                    if (_state.value.groupId != gid) return@onFailure
                     _state.value = if (e is UnauthorizedException) {
                         // animalHistoryLoaded stays false here, leaving the guard open for another
                         // attempt.
