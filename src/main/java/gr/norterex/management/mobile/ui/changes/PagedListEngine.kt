@@ -143,10 +143,13 @@ internal class PagedListEngine<T>(
                 }
                 .onFailure { t ->
                     if (myGen != generation) return@onFailure
+                    // A failed filter change (a reset that is no refresh) drops the old filter's
+                    // items and count, so no later append lands under them.
+                    val kept = if (reset && !refreshOnly) _state.value.copy(items = emptyList(), totalCount = 0) else _state.value
                     _state.value = if (t is UnauthorizedException) {
-                        _state.value.copy(loadingInitial = false, loadingMore = false, refreshing = false, unauthorized = true)
+                        kept.copy(loadingInitial = false, loadingMore = false, refreshing = false, unauthorized = true)
                     } else {
-                        _state.value.copy(loadingInitial = false, loadingMore = false, refreshing = false, error = t.message ?: "Σφάλμα φόρτωσης")
+                        kept.copy(loadingInitial = false, loadingMore = false, refreshing = false, error = t.message ?: "Σφάλμα φόρτωσης")
                     }
                 }
         }

@@ -111,11 +111,14 @@ class GroupsViewModel(
                 )
             }.onFailure { ex ->
                 if (myGen != generation) return@onFailure
+                // A failed search change (a reset that is no refresh) drops the old list and
+                // count, so no later append lands under them.
+                val kept = if (reset && !refreshOnly) _state.value.copy(groups = emptyList(), totalCount = 0) else _state.value
                 // A 401 sets unauthorized and leaves error null.
                 _state.value = if (ex is UnauthorizedException) {
-                    _state.value.copy(loadingInitial = false, loadingMore = false, refreshing = false, unauthorized = true)
+                    kept.copy(loadingInitial = false, loadingMore = false, refreshing = false, unauthorized = true)
                 } else {
-                    _state.value.copy(
+                    kept.copy(
                         loadingInitial = false, loadingMore = false, refreshing = false,
                         error = ex.message ?: "Σφάλμα",
                     )

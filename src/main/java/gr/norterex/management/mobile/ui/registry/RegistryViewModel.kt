@@ -168,16 +168,19 @@ class RegistryViewModel(
         }
         .onFailure { ex ->
           if (gen != generation) return@onFailure
+          // A failed filter, sort or search change (a reset that is no refresh) drops the old
+          // list and count, so no later append lands under them.
+          val kept = if (reset && !refreshingFlag) _state.value.copy(animals = emptyList(), totalCount = 0) else _state.value
           _state.value =
             if (ex is UnauthorizedException) {
-              _state.value.copy(
+              kept.copy(
                 loadingInitial = false,
                 loadingMore = false,
                 refreshing = false,
                 unauthorized = true,
               )
             } else {
-              _state.value.copy(
+              kept.copy(
                 loadingInitial = false,
                 loadingMore = false,
                 refreshing = false,

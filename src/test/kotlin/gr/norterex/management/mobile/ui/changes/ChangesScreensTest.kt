@@ -123,6 +123,20 @@ class ChangesScreensTest {
         assertEquals(listOf("po001", "back"), calls)
     }
 
+    /** A filter change whose page 1 fails leaves none of the old filter's items to append to. */
+    @Test fun failedFilterChangeDropsTheOldItems() {
+        lateinit var vm: ImportsViewModel
+        compose.setContent {
+            MaterialTheme { ImportsScreen(onBack = {}, onOpenImport = {}, onLoggedOut = {}) }
+            vm = koinViewModel()
+        }
+        waitFor("Εισαγωγές (26)")
+        backend.backend.stop()
+        chip("Απόγονοι").performClick()
+        until { vm.state.value.error != null }
+        assertTrue(vm.state.value.items.all { it.additionType == 2 })
+    }
+
     @Test fun importPrintSavesItsNoticeAndShareHandsItOn() {
         compose.setContent { MaterialTheme { ImportsScreen(onBack = {}, onOpenImport = {}, onLoggedOut = {}) } }
         waitFor("Εισαγωγές (26)")

@@ -62,6 +62,15 @@ class GroupsScreenTest {
         compose.onNodeWithText("Αίγες γαλακτοπαραγωγής").assertExists()
     }
 
+    /** A search whose page 1 fails leaves none of the old groups to append to. */
+    @Test fun failedSearchDropsTheOldGroups() {
+        compose.setContent { MaterialTheme { GroupsScreen(onOpenGroup = { _, _ -> }, onOpenProfile = {}, onUnauthorized = {}) } }
+        compose.waitForText("Αρμεγόμενες προβατίνες")
+        backend.backend.stop()
+        compose.onNode(hasSetTextAction()).performTextInput("αίγες")
+        gone("Αρμεγόμενες προβατίνες")
+    }
+
     @Test fun rowAndChipsOpenTheirTabsAndProfileButtonOpensProfile() {
         val opened = mutableListOf<Pair<String, GroupTab>>()
         var profile = false

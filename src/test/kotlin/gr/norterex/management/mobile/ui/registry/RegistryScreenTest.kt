@@ -104,6 +104,15 @@ class RegistryScreenTest {
         compose.waitForText("Μητρώο (25)")
     }
 
+    /** A filter change whose page 1 fails leaves none of the old filter's rows to append to. */
+    @Test fun failedFilterChangeDropsTheOldRows() {
+        show()
+        backend.backend.stop()
+        compose.onNodeWithText("Απομακρ.").performClick()
+        awaitState { vm.state.value.error != null }
+        assertTrue(rows().fetchSemanticsNodes().isEmpty())
+    }
+
     @Test fun sortKeysOrderTheListAndTheSameKeyFlipsIt() {
         show()
         awaitFirstRow("GR041702338") // youngest first
