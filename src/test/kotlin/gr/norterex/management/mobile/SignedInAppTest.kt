@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -48,6 +49,16 @@ class SignedInAppTest {
         compose.waitForText("Αίτηση σήμανσης")
         openTab("Ημερολόγιο")
         compose.waitForText("Πρόγραμμα")
+    }
+
+    @Test fun animalDetailShowsAgainAfterTheActivityIsRecreated() {
+        compose.waitForText("Πρόγραμμα")
+        openTab("Μητρώο")
+        compose.waitForText("GR0417")
+        compose.onAllNodesWithText("GR0417", substring = true).onFirst().performClick()
+        compose.waitForText("Μέσα σήμανσης")
+        compose.activityRule.scenario.recreate()
+        compose.waitForText("Μέσα σήμανσης")
     }
 
     @Test fun profileBackAndLogoutLeadToLogin() {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.navigation.compose.NavHost
@@ -29,6 +30,8 @@ import gr.norterex.management.mobile.ui.profile.ProfileScreen
 import gr.norterex.management.mobile.ui.registry.AnimalDetailScreen
 import gr.norterex.management.mobile.ui.splash.SplashScreen
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
 @Composable
 fun AppNavGraph(
@@ -37,12 +40,13 @@ fun AppNavGraph(
 ) {
     val navController = rememberNavController()
     // Transient handoff: when a list screen navigates to a detail screen, the object it
-    // selected is held here so the parameterless detail route can read it.
-    var selectedGroup by remember { mutableStateOf<Pair<GroupDto, GroupTab>?>(null) }
-    var selectedAnimal by remember { mutableStateOf<AnimalDto?>(null) }
-    var selectedImport by remember { mutableStateOf<PendingAdditionDto?>(null) }
-    var selectedRemoval by remember { mutableStateOf<RemovalActionDto?>(null) }
-    var selectedTag by remember { mutableStateOf<TagApplicationDto?>(null) }
+    // selected is held here so the parameterless detail route can read it. Saved with the back
+    // stack, so a recreated activity shows the same detail again.
+    var selectedGroup by rememberSaveable(stateSaver = jsonSaver<Pair<GroupDto, GroupTab>?>()) { mutableStateOf(null) }
+    var selectedAnimal by rememberSaveable(stateSaver = jsonSaver<AnimalDto?>()) { mutableStateOf(null) }
+    var selectedImport by rememberSaveable(stateSaver = jsonSaver<PendingAdditionDto?>()) { mutableStateOf(null) }
+    var selectedRemoval by rememberSaveable(stateSaver = jsonSaver<RemovalActionDto?>()) { mutableStateOf(null) }
+    var selectedTag by rememberSaveable(stateSaver = jsonSaver<TagApplicationDto?>()) { mutableStateOf(null) }
     // One-shot home-tab override from a notification; consumed and cleared once applied
     // so it doesn't re-select that tab on later recompositions (or when backing to home).
     var pendingHomeTab by remember { mutableStateOf<HomeTab?>(null) }
@@ -219,3 +223,6 @@ fun AppNavGraph(
         }
     }
 }
+
+/** Saves a selection as JSON in the saved state. */
+private inline fun <reified T> jsonSaver() = Saver<T, String>({ Json.encodeToString(it) }, { Json.decodeFromString(it) })
