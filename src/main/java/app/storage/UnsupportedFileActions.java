@@ -11,8 +11,8 @@ public final class UnsupportedFileActions implements FileActions {
     public static final UnsupportedFileActions INSTANCE = new UnsupportedFileActions();
 
     @Override
-    public final void clear() {
-        // nothing to clear
+    public final void openDownloads() {
+        // no Downloads to open
     }
 
     @Override

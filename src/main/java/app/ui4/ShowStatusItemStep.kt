@@ -15,7 +15,7 @@ internal suspend fun showStatusItemStep(
     val fileName = state.value.downloadedFileName ?: return
     val action = dialog.showSnackbar("Αποθηκεύτηκε: $fileName", "Άνοιγμα", duration = SnackbarDuration.Long)
     if (action == SnackbarResult.ActionPerformed)
-        (holder.downloader.files as FileActions).clear()
+        (holder.downloader.files as FileActions).openDownloads()
     // showSnackbar suspends until dismissal; reset runs whether or not the action was taken.
     holder.downloader.reset()
 }

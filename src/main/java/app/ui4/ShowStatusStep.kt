@@ -15,7 +15,7 @@ internal suspend fun showStatusStep(
     val fileName = state.value.downloadedFileName ?: return
     val action = dialog.showSnackbar("Αποθηκεύτηκε: $fileName", "Άνοιγμα", duration = SnackbarDuration.Long)
     if (action == SnackbarResult.ActionPerformed)
-        (holder.importer.files as FileActions).clear()
+        (holder.importer.files as FileActions).openDownloads()
     // showSnackbar suspends until dismissal; reset runs whether or not the action was taken.
     holder.importer.reset()
 }

@@ -21,7 +21,7 @@ class ShowSavedAction(
             "Άνοιγμα",
         )
         if (result == DialogResult.ActionPerformed)
-            presenter.pageSource.clear()
+            presenter.pageSource.openDownloads()
         // Runs whether or not the action was taken.
         presenter.resetState()
     }
