@@ -204,9 +204,9 @@ public abstract class FeedsUi {
         } else {
             composer.Q();
             int dirtyDefaults;
-            // The passed feedsState is kept only when bit 0 of changed is set and composer.y() is
-            // false. Both branches clear 0x380, the feedsState slot.
-            if ((changed & 1) != 0 && !composer.y()) {
+            // A passed feedsState is kept, as is the one a restart passes when bit 0 of changed is
+            // set and composer.y() is false. Both branches clear 0x380, the feedsState slot.
+            if (feedsState != null || (changed & 1) != 0 && !composer.y()) {
                 composer.O();
                 dirtyDefaults = dirty & ~0x380;
                 feedsState_ = feedsState;
