@@ -158,9 +158,9 @@ public final class ActionDispatcher extends w4.h_2 implements v4.c_2 {
                 if (E4.l_2.f0(str4)) {
                     str4 = med.name;
                 }
-                // These entries are built from the query as it was before the pick. The query
+                // These entries are built from the application date, as in case 3. The query
                 // itself is overwritten with the medicine name below.
-                ArrayList summaryItems2 = BudgetViewModel.buildSummaryItems(med, value5.medicineQuery);
+                ArrayList summaryItems2 = BudgetViewModel.buildSummaryItems(med, value5.applicationDate);
                 ArrayList keptSteps2 = new ArrayList<>();
                 Iterator iterator2 = value5.steps.iterator();
                 while (iterator2.hasNext()) {
