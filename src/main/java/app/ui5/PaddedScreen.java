@@ -100,9 +100,9 @@ public final class PaddedScreen implements v4.f_2 {
 			composer.r(false);
 			int initialIndex$iv = 0;
 			int count$iv = pageCount;
-			// The tab count comes from pageCount, not from pagerState, and the same count is
-			// handed to OptionRadioGroup.
-			P5_2.a(initialIndex$iv, count$iv, 100859904, 0L, 0L, composer, a0.f_2.b(1382547950, new OptionRadioGroup(count$iv, currentCallbackOnClick), composer), null, null, null, null);
+			// The tab count comes from pageCount, not from pagerState; OptionRadioGroup marks the
+			// pager's current page.
+			P5_2.a(initialIndex$iv, count$iv, 100859904, 0L, 0L, composer, a0.f_2.b(1382547950, new OptionRadioGroup(((B.e_2) pagerState).j(), currentCallbackOnClick), composer), null, null, null, null);
 			S.Z_2 state = bodyState;
 			S.Z_2 state2 = (S.Z_2) topBarState;
 			a0.a_2 bodyState$iv = a0.f_2.b(946769127, new TabPageContent(padding, state2, titleState, state, footerState, actionState, menuState, 0), composer);
