@@ -9,7 +9,7 @@ import w4.Intrinsics;
  */
 @Serializable
 public final class ActionEventDto {
-    public static final UserFeedDtoSerializerProvider Companion = new UserFeedDtoSerializerProvider();
+    public static final ActionEventDtoSerializerHolder Companion = new ActionEventDtoSerializerHolder();
     public final String actionDateFrom;
     public final String actionDateTo;
     public final String actorId;
