@@ -220,7 +220,7 @@ public final class MilkingUiHelpers {
             throw new IllegalArgumentException(message);
         }
         String[] parameters = (String[]) list.toArray(new String[0]);
-        return new n_2(text, type, subtype);
+        return new n_2(text, type, subtype, parameters);
     }
 
     /**
