@@ -33,8 +33,8 @@ public final /* synthetic */ class p_2 extends w4.h_2 implements v4.c_2 {
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         // kind must be set for each instance, because m() switches on it for every call.
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override // v4.c_2

@@ -1,12 +1,13 @@
 package dto;
 
-import app.api.C_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -34,26 +35,26 @@ public final class CreateActionStepDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void a(C_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreateActionStepDto value = (CreateActionStepDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        C_2 output = encoder.l(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The three required strings are written unconditionally, in index order 0..2.
-        output.H(serialDesc, 0, value.title);
-        output.H(serialDesc, 1, value.dateFrom);
-        output.H(serialDesc, 2, value.dateTo);
+        output.encodeStringElement(serialDesc, 0, value.title);
+        output.encodeStringElement(serialDesc, 1, value.dateFrom);
+        output.encodeStringElement(serialDesc, 2, value.dateTo);
         // Optional elements are written only when defaults are encoded or the value differs from its default
-        if (output.T(serialDesc) || value.actionType != null) {
-            output.C(serialDesc, 3, IntSerializer.INSTANCE, value.actionType);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.actionType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.actionType);
         }
 
         // Double.compare is used instead of !=, so -0.0 and NaN both count as different from the
         // 0.0 default and are written.
-        if (output.T(serialDesc) || Double.compare(value.value, 0.0) != 0) {
-            output.s(serialDesc, 4, value.value);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.value, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 4, value.value);
         }
 
-        output.J(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package dto;
 
-import app.api.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -67,157 +68,157 @@ public final class RationRequirementsDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void a(C_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RationRequirementsDto value = (RationRequirementsDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        C_2 output = encoder.l(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // groupId is required, so it is written without any default check.
-        output.H(serialDesc, 0, value.groupId);
+        output.encodeStringElement(serialDesc, 0, value.groupId);
         // Optional elements are written only when defaults are encoded or the value differs from its default
-        if (output.T(serialDesc) || value.animalCount != 0) {
-            output.z(1, value.animalCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.animalCount != 0) {
+            output.encodeIntElement(serialDesc, 1, value.animalCount);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.averageWeightKg, 0.0) != 0) {
-            output.s(serialDesc, 2, value.averageWeightKg);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.averageWeightKg, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 2, value.averageWeightKg);
         }
 
         // Booleans default to false, so only true is written when defaults are skipped.
-        if (output.T(serialDesc) || value.averageWeightFromCatalog) {
-            output.o(serialDesc, 3, value.averageWeightFromCatalog);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.averageWeightFromCatalog) {
+            output.encodeBooleanElement(serialDesc, 3, value.averageWeightFromCatalog);
         }
 
         // Intrinsics.areEqual accepts null, so a null label does not match "" and takes the write
         // branch.
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.speciesLabel, "")) {
-            output.H(serialDesc, 4, value.speciesLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.speciesLabel, "")) {
+            output.encodeStringElement(serialDesc, 4, value.speciesLabel);
         }
 
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.raceName, "")) {
-            output.H(serialDesc, 5, value.raceName);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.raceName, "")) {
+            output.encodeStringElement(serialDesc, 5, value.raceName);
         }
 
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.phaseLabel, "")) {
-            output.H(serialDesc, 6, value.phaseLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.phaseLabel, "")) {
+            output.encodeStringElement(serialDesc, 6, value.phaseLabel);
         }
 
-        if (output.T(serialDesc) || value.hasActivePhase) {
-            output.o(serialDesc, 7, value.hasActivePhase);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.hasActivePhase) {
+            output.encodeBooleanElement(serialDesc, 7, value.hasActivePhase);
         }
 
         // housingMultiplier, bcsMultiplier, pregnancyStageMultiplier and phaseFactor (indices 8,
         // 9, 10, 12) default to 1.0, not 0.0. A value of exactly 1.0 is omitted.
-        if (output.T(serialDesc) || Double.compare(value.housingMultiplier, 1.0) != 0) {
-            output.s(serialDesc, 8, value.housingMultiplier);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(value.housingMultiplier, 1.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 8, value.housingMultiplier);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.bcsMultiplier, 1.0) != 0) {
-            output.s(serialDesc, 9, value.bcsMultiplier);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(value.bcsMultiplier, 1.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 9, value.bcsMultiplier);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.pregnancyStageMultiplier, 1.0) != 0) {
-            output.s(serialDesc, 10, value.pregnancyStageMultiplier);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(value.pregnancyStageMultiplier, 1.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 10, value.pregnancyStageMultiplier);
         }
 
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.pregnancyStageLabel, "")) {
-            output.H(serialDesc, 11, value.pregnancyStageLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.pregnancyStageLabel, "")) {
+            output.encodeStringElement(serialDesc, 11, value.pregnancyStageLabel);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.phaseFactor, 1.0) != 0) {
-            output.s(serialDesc, 12, value.phaseFactor);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || Double.compare(value.phaseFactor, 1.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 12, value.phaseFactor);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.milkLitersPerAnimalUsed, 0.0) != 0) {
-            output.s(serialDesc, 13, value.milkLitersPerAnimalUsed);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || Double.compare(value.milkLitersPerAnimalUsed, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 13, value.milkLitersPerAnimalUsed);
         }
 
         // milkSource and fatSource are compared against "none", not against the empty string used
         // for the other labels.
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.milkSource, "none")) {
-            output.H(serialDesc, 14, value.milkSource);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.milkSource, "none")) {
+            output.encodeStringElement(serialDesc, 14, value.milkSource);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.milkFatPctUsed, 0.0) != 0) {
-            output.s(serialDesc, 15, value.milkFatPctUsed);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || Double.compare(value.milkFatPctUsed, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 15, value.milkFatPctUsed);
         }
 
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.fatSource, "none")) {
-            output.H(serialDesc, 16, value.fatSource);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(value.fatSource, "none")) {
+            output.encodeStringElement(serialDesc, 16, value.fatSource);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.fcmCorrectedMilkKgPerHead, 0.0) != 0) {
-            output.s(serialDesc, 17, value.fcmCorrectedMilkKgPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || Double.compare(value.fcmCorrectedMilkKgPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 17, value.fcmCorrectedMilkKgPerHead);
         }
 
         // From here through index 31, every double defaults to 0.0. Any zero quantity, whether per
         // head or total, is left out unless defaults are written.
-        if (output.T(serialDesc) || Double.compare(value.dryMatterGramsPerHead, 0.0) != 0) {
-            output.s(serialDesc, 18, value.dryMatterGramsPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || Double.compare(value.dryMatterGramsPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 18, value.dryMatterGramsPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.energyNmlPerHead, 0.0) != 0) {
-            output.s(serialDesc, 19, value.energyNmlPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || Double.compare(value.energyNmlPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 19, value.energyNmlPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.crudeProteinGramsPerHead, 0.0) != 0) {
-            output.s(serialDesc, 20, value.crudeProteinGramsPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || Double.compare(value.crudeProteinGramsPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 20, value.crudeProteinGramsPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.calciumGramsPerHead, 0.0) != 0) {
-            output.s(serialDesc, 21, value.calciumGramsPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || Double.compare(value.calciumGramsPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 21, value.calciumGramsPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.phosphorusGramsPerHead, 0.0) != 0) {
-            output.s(serialDesc, 22, value.phosphorusGramsPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || Double.compare(value.phosphorusGramsPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 22, value.phosphorusGramsPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.sodiumGramsPerHead, 0.0) != 0) {
-            output.s(serialDesc, 23, value.sodiumGramsPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || Double.compare(value.sodiumGramsPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 23, value.sodiumGramsPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.dryMatterGramsTotal, 0.0) != 0) {
-            output.s(serialDesc, 24, value.dryMatterGramsTotal);
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || Double.compare(value.dryMatterGramsTotal, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 24, value.dryMatterGramsTotal);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.energyNmlTotal, 0.0) != 0) {
-            output.s(serialDesc, 25, value.energyNmlTotal);
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || Double.compare(value.energyNmlTotal, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 25, value.energyNmlTotal);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.crudeProteinGramsTotal, 0.0) != 0) {
-            output.s(serialDesc, 26, value.crudeProteinGramsTotal);
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || Double.compare(value.crudeProteinGramsTotal, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 26, value.crudeProteinGramsTotal);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.calciumGramsTotal, 0.0) != 0) {
-            output.s(serialDesc, 27, value.calciumGramsTotal);
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || Double.compare(value.calciumGramsTotal, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 27, value.calciumGramsTotal);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.phosphorusGramsTotal, 0.0) != 0) {
-            output.s(serialDesc, 28, value.phosphorusGramsTotal);
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || Double.compare(value.phosphorusGramsTotal, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 28, value.phosphorusGramsTotal);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.sodiumGramsTotal, 0.0) != 0) {
-            output.s(serialDesc, 29, value.sodiumGramsTotal);
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || Double.compare(value.sodiumGramsTotal, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 29, value.sodiumGramsTotal);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.maxDailyDmiKgPerHead, 0.0) != 0) {
-            output.s(serialDesc, 30, value.maxDailyDmiKgPerHead);
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || Double.compare(value.maxDailyDmiKgPerHead, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 30, value.maxDailyDmiKgPerHead);
         }
 
-        if (output.T(serialDesc) || Double.compare(value.dmiPctOfBwUsed, 0.0) != 0) {
-            output.s(serialDesc, 31, value.dmiPctOfBwUsed);
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || Double.compare(value.dmiPctOfBwUsed, 0.0) != 0) {
+            output.encodeDoubleElement(serialDesc, 31, value.dmiPctOfBwUsed);
         }
 
         // dmiSource and dmiContextLabel (indices 32 and 33) fall outside the first 32-bit presence
         // word; see the split in deserialize.
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.dmiSource, "")) {
-            output.H(serialDesc, 32, value.dmiSource);
+        if (output.shouldEncodeElementDefault(serialDesc, 32) || !Intrinsics.areEqual(value.dmiSource, "")) {
+            output.encodeStringElement(serialDesc, 32, value.dmiSource);
         }
 
-        if (output.T(serialDesc) || !Intrinsics.areEqual(value.dmiContextLabel, "")) {
-            output.H(serialDesc, 33, value.dmiContextLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 33) || !Intrinsics.areEqual(value.dmiContextLabel, "")) {
+            output.encodeStringElement(serialDesc, 33, value.dmiContextLabel);
         }
 
-        output.J(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

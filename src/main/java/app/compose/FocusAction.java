@@ -52,8 +52,8 @@ public final class FocusAction extends w4.h_2 implements Function0 {
      * superclass. kind is never changed afterwards.
      */
     public FocusAction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, boundReceiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -35,7 +35,7 @@ internal class CombinedContext(
         // Nothing was removed on the left, so the existing chain is reused.
         if (newLeft === left) return this
         // A lone remaining element stands alone rather than being paired with an empty context.
-        return if (newLeft === EmptyCoroutineContext) element
+        return if (newLeft === EmptyCoroutineContext.EMPTY) element
         else CombinedContext(element, newLeft)
     }
 

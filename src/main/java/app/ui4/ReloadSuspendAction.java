@@ -35,7 +35,7 @@ public final class ReloadSuspendAction extends n4.j_2 implements v4.e_2 {
         m4.a_2 coroutineSingletons = m4.a_2.COROUTINE_SUSPENDED;
         d1.c_2.G(obj);
         // A reset bumps the list generation and reloads from page 1.
-        this.exporter.listLoader.loadState(true, true);
+        this.exporter.source.loadState(true, true);
         return h4.A_2.a;
     }
 }

@@ -14,10 +14,10 @@ public final class DateOffsetJob extends n4.j_2 implements v4.e_2 {
     public final S.Z_2 $endDate;
 
     public DateOffsetJob(S.Z_2 months, S.Z_2 startDate, S.Z_2 endDate, l4.d_2 completion) {
+        super(2, completion);
         $months = months;
         $startDate = startDate;
         $endDate = endDate;
-        super(2, completion);
     }
 
     @Override

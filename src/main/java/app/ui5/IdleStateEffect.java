@@ -5,9 +5,9 @@ public final class IdleStateEffect extends coroutines.SuspendLambda implements f
   public final runtime.ComposeMutableState state;
 
   public IdleStateEffect(functions.ClickAction onIdle, runtime.MutableState state, app.coroutine.Continuation continuation) {
+    super(2, continuation);
     this.onIdle = onIdle;
     this.state = state;
-    super(2, continuation);
   }
 
   @Override

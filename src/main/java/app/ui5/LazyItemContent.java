@@ -17,11 +17,11 @@ public final class LazyItemContent extends w4.k_2 implements v4.g {
     public final S.Z_2 $trailingSlot;
 
     public LazyItemContent(List list, v4.c_2 callback, S.Z_2 mutableState, S.Z_2 mutableState2) {
+        super(4);
         this.$items = list;
         this.$keyFunction = callback;
         this.$leadingSlot = mutableState;
         this.$trailingSlot = mutableState2;
-        super(4);
     }
 
     @Override

@@ -23,7 +23,7 @@ class PageLoader(
     suspend operator fun invoke() {
         val result = runCatching {
             val ps = state.pageSize
-            val sb = state.sortBy.value
+            val sb = state.sortKey.value
             val sd = state.sortDescending
             val search = state.searchName
                 .ifBlank { null }

@@ -8,14 +8,14 @@ import app.coroutine.jvm.ContinuationImpl;
  * Suspended state for ItemRepository.loadItem. preferences and key keep its locals across
  * suspension.
  */
-public final class LoadItemContinuation extends ContinuationImpl {
+public final class ItemLoadContinuation extends ContinuationImpl {
     public final ItemRepository repository;
     public Object result;
     public int flags;
     public GroupApi preferences;
     public String key;
 
-    public LoadItemContinuation(ItemRepository repository, Continuation continuation) {
+    public ItemLoadContinuation(ItemRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
