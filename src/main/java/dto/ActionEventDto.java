@@ -36,7 +36,7 @@ public final class ActionEventDto {
         if (25 != (seen & 25)) {
             // If this call returns, throw null raises a NullPointerException, so no instance is
             // built with a required element missing.
-            g5.b0_2.k(seen, 25, ActionEventDtoSerializer.INSTANCE.d());
+            g5.b0_2.k(seen, 25, ActionEventDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

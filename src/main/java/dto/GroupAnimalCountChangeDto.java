@@ -36,7 +36,7 @@ public final class GroupAnimalCountChangeDto {
     // 291 is 1 + 2 + 32 + 256, the bits of id, groupId, changeDate and insertedDate, so all four
     // must be present.
     if (291 != (seen1 & 291)) {
-      g5.b0_2.k(seen1, 291, GroupAnimalCountChangeDtoSerializer.INSTANCE.d());
+      g5.b0_2.k(seen1, 291, GroupAnimalCountChangeDtoSerializer.INSTANCE.getDescriptor());
       // If the call above returns, throw null still ends with a NullPointerException, so no
       // instance is built without its required fields.
       throw null;

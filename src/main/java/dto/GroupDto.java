@@ -33,7 +33,7 @@ public final class GroupDto {
       if (24583 != (seen & 24583)) {
          // 24583 = 1 + 2 + 4 + 8192 + 16384, the bits for indices 0, 1, 2, 13 and 14. If any one
          // of them is clear, this call is reached.
-         g5.b0_2.k(seen, 24583, GroupDtoSerializer.INSTANCE.d());
+         g5.b0_2.k(seen, 24583, GroupDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

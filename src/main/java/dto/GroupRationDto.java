@@ -81,7 +81,7 @@ public final class GroupRationDto {
         // Bits 1, 2 and 4 (id, groupId, startDate) are required. For example, mask 5 gives 5 & 7 =
         // 5, so the check fails.
         if (7 != (mask & 7)) {
-            g5.b0_2.k(mask, 7, GroupRationDtoSerializer.INSTANCE.d());
+            g5.b0_2.k(mask, 7, GroupRationDtoSerializer.INSTANCE.getDescriptor());
             // throw null makes sure construction never continues past a failed check, even if the
             // call above returns.
             throw null;

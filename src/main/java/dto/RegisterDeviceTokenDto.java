@@ -43,7 +43,7 @@ public final class RegisterDeviceTokenDto {
     public RegisterDeviceTokenDto(int mask, String token, String platform) {
         // Only token (bit 1) is required, so platform may be absent from the input.
         if (1 != (mask & 1)) {
-            g5.b0_2.k(mask, 1, RegisterDeviceTokenDtoSerializer.INSTANCE.d());
+            g5.b0_2.k(mask, 1, RegisterDeviceTokenDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

@@ -68,7 +68,7 @@ public final class RemovalActionDto {
         // Both id (bit 1) and date (bit 4) must be present, so the mask is 5. For example, seen1 =
         // 3 gives 3 & 5 = 1, which is not 5 and is rejected, while seen1 = 5 or 7 passes.
         if (5 != (seen1 & 5)) {
-            b0_2.k(seen1, 5, RemovalActionDtoSerializer.INSTANCE.d());
+            b0_2.k(seen1, 5, RemovalActionDtoSerializer.INSTANCE.getDescriptor());
             // Even if b0_2.k returns, throw null still ends construction, so an instance never
             // exists without id and date marked present.
             throw null;

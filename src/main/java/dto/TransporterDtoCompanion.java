@@ -1,6 +1,6 @@
 package dto;
 
-import app.budget.ui.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TransporterDtoCompanion {
 

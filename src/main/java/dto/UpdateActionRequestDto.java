@@ -25,7 +25,7 @@ public final class UpdateActionRequestDto {
     // Mask 3 covers bits 0 and 1, so title and category are required and the other fields are
     // optional.
     if (3 != (seen1 & 3)) {
-      g5.b0_2.k(seen1, 3, UpdateActionRequestDtoSerializer.INSTANCE.d());
+      g5.b0_2.k(seen1, 3, UpdateActionRequestDtoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.title = title;

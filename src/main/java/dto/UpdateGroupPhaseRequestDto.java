@@ -27,7 +27,7 @@ public final class UpdateGroupPhaseRequestDto {
       if (3 != (seen0 & 3)) {
          // 3 = 1 + 2, the bits of phaseType and startDate. If either is missing, this call is
          // reached.
-         g5.b0_2.k(seen0, 3, UpdateGroupPhaseRequestDtoSerializer.INSTANCE.d());
+         g5.b0_2.k(seen0, 3, UpdateGroupPhaseRequestDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -36,7 +36,7 @@ public final class UpdateUserFeedPriceRequestDto {
     // Used by the serializer; each bit of mask marks a field present in the input.
     public UpdateUserFeedPriceRequestDto(double price, int mask) {
         if (1 != (mask & 1)) {
-            g5.b0_2.k(mask, 1, UpdateUserFeedPriceRequestDtoSerializer.INSTANCE.d());
+            g5.b0_2.k(mask, 1, UpdateUserFeedPriceRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.price = price;

@@ -25,15 +25,16 @@ class PageLoader(
             val ps = state.pageSize
             val sb = state.sortKey.value
             val sd = state.sortDescending
-            val search = state.searchName
+            val search = state.searchTerm
                 .ifBlank { null }
-            // ALL sends no status filter. INACTIVE and ACTIVE map to false and true.
+            // All sends no status filter. Alive and Removed map to false and true, the
+            // includeNonActiveAnimals value the API takes.
             val active = when (
-                state.animalStatusFilter
+                state.statusFilter
             ) {
-                LayoutMode.ALL -> null
-                LayoutMode.INACTIVE -> false
-                LayoutMode.ACTIVE -> true
+                StatusFilter.All -> null
+                StatusFilter.Alive -> false
+                StatusFilter.Removed -> true
             }
             presenter.repository.fetchPage(
                 page, ps, 4, sb, sd,

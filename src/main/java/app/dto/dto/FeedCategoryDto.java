@@ -17,7 +17,7 @@ public final class FeedCategoryDto {
      */
     public FeedCategoryDto(int mask, String id, String name, String systemKey, boolean isSystem, int subcategoryCount, int feedCount) {
         if (3 != (mask & 3)) {
-            g5.b0_2.k(mask, 3, FeedCategoryDtoSerializer.INSTANCE.d());
+            g5.b0_2.k(mask, 3, FeedCategoryDtoSerializer.INSTANCE.getDescriptor());
             // If g5.b0_2.k returns, throw null still ends construction with a
             // NullPointerException, so no instance exists without id and name.
             throw null;

@@ -16,7 +16,7 @@ public final class OffspringRemovalDto {
      */
     public OffspringRemovalDto(int mask, String id, String offspringId, OffspringDto offspring, String removalActionId, String notes) {
         if (11 != (mask & 11)) {
-            g5.b0_2.k(mask, 11, OffspringRemovalDtoSerializer.INSTANCE.d());
+            g5.b0_2.k(mask, 11, OffspringRemovalDtoSerializer.INSTANCE.getDescriptor());
             // If g5.b0_2.k returns, throw null still ends construction with a
             // NullPointerException, so no instance is built with a required field missing.
             throw null;

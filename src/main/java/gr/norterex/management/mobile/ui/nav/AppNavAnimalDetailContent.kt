@@ -20,10 +20,10 @@ internal class AppNavAnimalDetailContent(
         // the held AnimalDto.
         selectedAnimal.value?.let { dto ->
             AnimalDetailScreen(
-                registryId = dto.id,
-                tagNumber = dto.tagNumber,
+                animalId = dto.id,
+                initialTagNumber = dto.tagNumber,
                 onBack = { navController.popBackStack() },
-                onNavigateToLogin = popToLogin,
+                onUnauthorized = popToLogin,
             )
         }
     }

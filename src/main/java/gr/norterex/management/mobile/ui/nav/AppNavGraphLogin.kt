@@ -22,6 +22,6 @@ internal class AppNavGraphLogin(
                 popUpTo("login") { inclusive = true }
             }
         } }
-        LoginScreen(onNavigateHome = onNavigateHome)
+        LoginScreen(onLoggedIn = onNavigateHome)
     }
 }

@@ -22,6 +22,6 @@ internal class AppNavGraphSplash(
                 popUpTo("splash") { inclusive = true }
             }
         } }
-        SplashScreen(onNavigateNext = onLoggedIn)
+        SplashScreen(onResolved = onLoggedIn)
     }
 }

@@ -22,7 +22,7 @@ internal class AppNavGraphTagDetail(
             // The trailing Unit drops popBackStack's Boolean result so the lambda fits the () ->
             // Unit type.
             TagApplicationDetailScreen(
-                tag = tag,
+                item = tag,
                 onBack = remember(navController) { { navController.popBackStack(); Unit } },
             )
         }

@@ -31,15 +31,15 @@ internal class AppNavHomeContent(
         // which later compositions pass null.
         val tab = pendingHomeTab.value
         HomeScreen(
-            initialTab = tab,
-            onInitialTabConsumed = { pendingHomeTab.value = null },
+            requestedTab = tab,
+            onTabConsumed = { pendingHomeTab.value = null },
             onOpenGroup = { g, t -> selectedGroup.value = g to t; navController.navigate("group-detail") },
             onOpenAnimal = { a -> selectedAnimal.value = a; navController.navigate("animal-detail") },
             onOpenImports = { navController.navigate("imports") },
             onOpenRemovals = { navController.navigate("removals") },
-            onOpenTag = { t -> selectedTag.value = t; navController.navigate("tag-detail") },
+            onOpenTagDetail = { t -> selectedTag.value = t; navController.navigate("tag-detail") },
             onOpenProfile = { navController.navigate("profile") },
-            onNavigateToLogin = popToLogin,
+            onUnauthorized = popToLogin,
         )
     }
 }

@@ -21,7 +21,7 @@ internal class AppNavImportsContent(
         ImportsScreen(
             onBack = { navController.popBackStack() },
             onOpenImport = { p -> selectedImport.value = p; navController.navigate("import-detail") },
-            onNavigateToLogin = popToLogin,
+            onLoggedOut = popToLogin,
         )
     }
 }
